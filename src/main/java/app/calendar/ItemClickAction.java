@@ -1,0 +1,30 @@
+package app.calendar;
+
+import app.calendar.data.ReminderEntity;
+
+/**
+ * Both branches pass the same entity to idle, so the switching value does not change what happens.
+ */
+public final class ItemClickAction implements functions.Action {
+    public final int switching;
+    public final functions.Transform idle;
+    public final ReminderEntity label;
+
+    public ItemClickAction(functions.Transform idle, ReminderEntity label, int switching) {
+        this.switching = switching;
+        this.idle = idle;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switching) {
+            case 0:
+                this.idle.invoke(this.label);
+                return core.Unit.INSTANCE;
+            default:
+                this.idle.invoke(this.label);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

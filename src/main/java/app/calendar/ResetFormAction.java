@@ -1,0 +1,41 @@
+package app.calendar;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetFormAction implements Function0 {
+    public final int kind;
+    public final MutableState flagState;
+    public final MutableState textState;
+    public final MutableState listState;
+
+    /**
+     * Both kinds clear the same way, so kind only distinguishes call sites.
+     */
+    public ResetFormAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+        this.kind = i;
+        this.flagState = mutableState;
+        this.textState = mutableState2;
+        this.listState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resets the flag to false, the text to empty and the list to empty, in that order.
+        switch (this.kind) {
+            case 0:
+                this.flagState.setValue(Boolean.FALSE);
+                this.textState.setValue("");
+                this.listState.setValue(EmptyList.INSTANCE);
+                break;
+            default:
+                this.flagState.setValue(Boolean.FALSE);
+                this.textState.setValue("");
+                this.listState.setValue(EmptyList.INSTANCE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

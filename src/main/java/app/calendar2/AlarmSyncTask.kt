@@ -1,0 +1,75 @@
+package app.calendar2
+
+import app.calendar.RepeatConfig
+import app.calendar.data.EventNotificationPref
+
+/**
+ * Saves an event together with its reminder and repeat rule, then reloads the shown month.
+ */
+class AlarmSyncTask(
+    private val viewModel: CalendarViewModel,
+    private val title: String,
+    private val description: String,
+    private val startTime: Long,
+    private val endTime: Long,
+    private val calendarId: Int,
+    private val timeZone: String,
+    private val isAllDay: Boolean,
+    private val alarmType: String,
+    private val reminderMinutes: Int,
+    private val repeatConfig: RepeatConfig?,
+    private val month: Int,
+    private val year: Int
+) {
+
+    /**
+     * A failed insert skips the reminder and repeat rule but still reloads the month.
+     */
+    suspend fun insert() {
+        val calendarRepository = viewModel.calendarRepository
+        val eventId = calendarRepository.insertEvent(
+            title, description, startTime, endTime, calendarId, timeZone, isAllDay
+        )
+        // -1 means the event could not be inserted
+        if (alarmType != "None" && eventId != -1L) {
+            // The preference is saved before the alarm is scheduled, and both use the id returned
+            // by insertEvent.
+            calendarRepository.insertPref(EventNotificationPref(reminderMinutes, eventId, alarmType))
+            // The last argument is true only for the "Alarm" type; any other type except "None"
+            // passes false.
+            viewModel.calendarRepository.scheduleAlarm(
+                eventId, startTime, title, reminderMinutes, alarmType == "Alarm"
+            )
+        }
+        if (repeatConfig != null && eventId != -1L) {
+            calendarRepository.insertRepeatRule(repeatConfig.toRule(eventId))
+        }
+        viewModel.loadEvents(month, year)
+    }
+
+    suspend fun update(eventId: Long) {
+        val calendarRepository = viewModel.calendarRepository
+        // The old alarm is cancelled first so a changed start time or reminder never leaves the
+        // earlier alarm pending.
+        calendarRepository.cancelAlarm(eventId)
+        calendarRepository.updateEvent(
+            eventId, title, description, startTime, endTime, calendarId, timeZone, isAllDay
+        )
+        // "None" removes stored preferences instead of writing one, and no new alarm is scheduled.
+        if (alarmType == "None") {
+            calendarRepository.deletePrefs(eventId)
+        } else {
+            calendarRepository.insertPref(EventNotificationPref(reminderMinutes, eventId, alarmType))
+            viewModel.calendarRepository.scheduleAlarm(
+                eventId, startTime, title, reminderMinutes, alarmType == "Alarm"
+            )
+        }
+        // A null config deletes any existing rule, so clearing repeat on edit takes effect.
+        if (repeatConfig != null) {
+            calendarRepository.insertRepeatRule(repeatConfig.toRule(eventId))
+        } else {
+            calendarRepository.deleteRepeatRule(eventId)
+        }
+        viewModel.loadEvents(month, year)
+    }
+}

@@ -1,0 +1,15 @@
+package app.tasks;
+
+import l0.f0;
+
+public abstract class SerifFontHolder {
+    /**
+     * Created once when the class loads, from a b_2 built with 3.
+     */
+    public static final f0 serifFontFamily;
+
+    static {
+        b_2 defaultFactory = new b_2(3);
+        serifFontFamily = new f0(defaultFactory);
+    }
+}

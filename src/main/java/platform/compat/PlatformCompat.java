@@ -1,0 +1,93 @@
+package platform.compat;
+
+import android.app.Notification;
+import android.content.Context;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.autofill.AutofillId;
+import android.view.autofill.AutofillValue;
+
+import autofill.AndroidAutofill;
+
+import lang.NotImplementedException;
+
+import shared.AutofillCasts;
+
+/**
+ * Static helpers that call newer platform APIs directly; callers must check the API level first.
+ */
+public abstract class PlatformCompat {
+
+    public static final Notification.Builder createNotificationBuilder(Context context, String str) {
+        return new Notification.Builder(context, str);
+    }
+
+    public static final AutofillId getAutofillId(View view) {
+        return view.getAutofillId();
+    }
+
+    public static final float getHorizontalScrollFactor(ViewConfiguration viewConfiguration) {
+        return viewConfiguration.getScaledHorizontalScrollFactor();
+    }
+
+    public static final float getVerticalScrollFactor(ViewConfiguration viewConfiguration) {
+        return viewConfiguration.getScaledVerticalScrollFactor();
+    }
+
+    /**
+     * Returns at once if the tree has no children. A text value whose key has a child throws
+     * ClassCastException; date, list and toggle values always throw NotImplementedException.
+     */
+    public static final void applyAutofillValues(AndroidAutofill autofill, SparseArray sparseArray) {
+        if (autofill.tree.children.isEmpty()) {
+            return;
+        }
+        int size = sparseArray.size();
+        for (int index = 0; index < size; index++) {
+            int keyAt = sparseArray.keyAt(index);
+            AutofillValue autofillValue = AutofillCasts.asAutofillValue(sparseArray.get(keyAt));
+            if (autofillValue.isText()) {
+                // The result is discarded, but a null text value still throws here.
+                autofillValue.getTextValue().toString();
+                if (autofill.tree.children.get(keyAt) != null) {
+                    throw new ClassCastException();
+                }
+            } else {
+                if (autofillValue.isDate()) {
+                    throw new NotImplementedException("An operation is not implemented: b/138604541: Add onFill() callback for date");
+                }
+                if (autofillValue.isList()) {
+                    throw new NotImplementedException("An operation is not implemented: b/138604541: Add onFill() callback for list");
+                }
+                if (autofillValue.isToggle()) {
+                    throw new NotImplementedException("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
+                }
+            }
+        }
+    }
+
+    /**
+     * Zero for the badge type and the group alert behavior, and null or zero for the others, reset
+     * each field.
+     */
+    public static void resetBadgeIconType(Notification.Builder builder) {
+        builder.setBadgeIconType(0);
+    }
+
+    public static void resetGroupAlertBehavior(Notification.Builder builder) {
+        builder.setGroupAlertBehavior(0);
+    }
+
+    public static void clearSettingsText(Notification.Builder builder) {
+        builder.setSettingsText(null);
+    }
+
+    public static void clearShortcutId(Notification.Builder builder) {
+        builder.setShortcutId(null);
+    }
+
+    public static void clearTimeoutAfter(Notification.Builder builder) {
+        builder.setTimeoutAfter(0L);
+    }
+}

@@ -18,6 +18,7 @@ import kotlin.math.sin
  * Moon phases, solstices, equinoxes and fixed meteor shower dates, with alarms for each.
  */
 object CosmicAlarms {
+    @JvmField
     val moonPhaseNames = arrayOf("New Moon", "First Quarter", "Full Moon", "Last Quarter")
 
     val meteorShowers = listOf(
@@ -33,6 +34,7 @@ object CosmicAlarms {
 
     /* ================= ALARM SCHEDULING ================= */
 
+    @JvmStatic
     fun scheduleCosmicAlarms(year: Int, context: Context, leadMinutes: Int) {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         // Request code is safeYear * 200 + index; a year can list about 50 moon phases plus 12
@@ -94,6 +96,7 @@ object CosmicAlarms {
      * Cancels codes for this year and the next two, recomputing events so each index lines up with
      * scheduling.
      */
+    @JvmStatic
     fun cancelCosmicAlarms(context: Context) {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val startYear = LocalDate.now().year

@@ -18,6 +18,7 @@ object HolidayAlarms {
 
     /* ---------------- NAME LISTS ---------------- */
 
+    @JvmField
     val fullMonthNames = listOf(
         "January","February","March","April","May","June","Sol",
         "July","August","September","October","November","December"
@@ -31,6 +32,7 @@ object HolidayAlarms {
         "Jan","Feb","Mar","Apr","May","Jun","Sol","Jul","Aug","Sep","Oct","Nov","Dec"
     )
 
+    @JvmField
     val shortDayNames = listOf("Sun","Mon","Tue","Wed","Thu","Fri","Sat")
     /**
      * Same seven days rotated to start on Thursday.
@@ -79,6 +81,7 @@ object HolidayAlarms {
 
     /* ---------------- HELPERS ---------------- */
 
+    @JvmStatic
     fun findHoliday(date: LocalDate): HolidayRule? =
         holidays.firstOrNull { it.query(date) }
 
@@ -96,6 +99,7 @@ object HolidayAlarms {
 
     /* ---------------- ALARM SCHEDULING ---------------- */
 
+    @JvmStatic
     fun scheduleHolidayAlarms(year: Int, context: Context, leadMinutes: Int) {
 
         // Schedules one broadcast per holiday still ahead of now, firing leadMinutes before local
@@ -139,11 +143,17 @@ object HolidayAlarms {
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
 
-            // On S and later exact alarms need permission; without it this holiday is silently not
-            // scheduled.
+            // On S and later exact alarms need permission; without it an inexact alarm is set
+            // instead, so the notice may arrive late.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (alarmManager.canScheduleExactAlarms()) {
                     alarmManager.setExactAndAllowWhileIdle(
+                        AlarmManager.RTC_WAKEUP,
+                        triggerAt,
+                        pendingIntent
+                    )
+                } else {
+                    alarmManager.setAndAllowWhileIdle(
                         AlarmManager.RTC_WAKEUP,
                         triggerAt,
                         pendingIntent
@@ -163,6 +173,7 @@ object HolidayAlarms {
     /**
      * Covers the current year and the next two; alarms scheduled for later years stay.
      */
+    @JvmStatic
     fun cancelHolidayAlarms(context: Context) {
 
         val alarmManager =
@@ -200,6 +211,7 @@ object HolidayAlarms {
     fun getShortMonthNames(): List<String> {
         return shortMonthNames
     }
+    @JvmStatic
     fun isLeapYear(year: Int): Boolean {
         return (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0)
     }

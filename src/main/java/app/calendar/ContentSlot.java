@@ -27,7 +27,7 @@ public final class ContentSlot implements k5.f_2 {
                 l0.s_2 composer = (l0.s_2)obj;
                 int intValue = ((Number)obj2).intValue();
                 k3_2 state = (k3_2)this.second;
-                v5.t_2 scope = (v5.t_2)this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
                 if ((intValue & 3) != 2 || !composer.F()) {
                     composer.b0(1296627836);
                     // The click action is rebuilt when the scope or the state changes, so it never

@@ -5,7 +5,7 @@ import app.calendar.data.ReminderEntity;
 /**
  * Action carrying one reminder to delete; equality and hash depend only on that reminder.
  */
-public final class DeleteReminder extends CalendarAction {
+public final class DeleteReminder extends DateSelection {
     public final ReminderEntity reminder;
 
     public DeleteReminder(ReminderEntity reminderEntity) {

@@ -9,7 +9,7 @@ import i0.k3_2;
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
 
-    public final v5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k5.a_2 onDragStart;
     public final k5.a_2 onDragEnd;
     public final l0.g1_2 dragState;
@@ -18,7 +18,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final k3_2 pointerState;
     public final l0.g1_2 visibleState;
 
-    public DragGestureHandler(v5.t_2 scope,
+    public DragGestureHandler(kotlinx.coroutines.CoroutineScope scope,
                 k5.a_2 onDragStart,
                 k5.a_2 onDragEnd,
                 l0.g1_2 dragState,
@@ -37,7 +37,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(q1.y_2 input, a5.d_2 continuation) {
+    public final Object invoke(q1.y_2 input, kotlin.coroutines.Continuation continuation) {
         // The tracking body receives every state and callback; the trailing null is its
         // continuation, filled in when it runs.
         Object result = l3.a_2.j(

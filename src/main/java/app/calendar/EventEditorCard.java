@@ -45,7 +45,7 @@ public final class EventEditorCard implements k5.g_2 {
     public final l0.g1_2 reminderState;
     public final l0.g1_2 reminderTimeState;
     public final l0.g1_2 notificationState;
-    public final v5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l0.g1_2 ringtoneState;
     public final l0.g1_2 repeatOptionState;
     public final l0.g1_2 repeatEnabledState;
@@ -65,7 +65,7 @@ public final class EventEditorCard implements k5.g_2 {
     public final k5.a_2 onSave;
     public final k5.b_2 onDateSelected;
 
-    public EventEditorCard(CalendarEvent event, LocalDate date, l0.g1_2 titleState, l0.g1_2 notesState, l0.l1_2 colorState, l0.g1_2 onDateClick, l0.g1_2 allDayState, l0.l1_2 startHourState, l0.l1_2 startMinuteState, l0.l1_2 endHourState, l0.l1_2 endMinuteState, l0.g1_2 reminderCallback, l0.g1_2 onConfirm, Context context, l0.g1_2 locationState, l0.g1_2 reminderState, l0.g1_2 reminderTimeState, l0.g1_2 notificationState, v5.t_2 scope, l0.g1_2 ringtoneState, l0.g1_2 repeatOptionState, l0.g1_2 repeatEnabledState, l0.l1_2 repeatCountState, List repeatOptions, l0.g1_2 repeatState, l0.g1_2 repeatFrequencyState, List dayOptions, l0.g1_2 weekdayState, l0.g1_2 monthDayState, l0.g1_2 yearState, l0.l1_2 yearMonthState, l0.g1_2 onYearSelect, l0.g1_2 onMonthlyClick, l0.g1_2 onMonthSelect, l0.g1_2 onEndDate, k5.a_2 onSave, k5.b_2 onDateSelected) {
+    public EventEditorCard(CalendarEvent event, LocalDate date, l0.g1_2 titleState, l0.g1_2 notesState, l0.l1_2 colorState, l0.g1_2 onDateClick, l0.g1_2 allDayState, l0.l1_2 startHourState, l0.l1_2 startMinuteState, l0.l1_2 endHourState, l0.l1_2 endMinuteState, l0.g1_2 reminderCallback, l0.g1_2 onConfirm, Context context, l0.g1_2 locationState, l0.g1_2 reminderState, l0.g1_2 reminderTimeState, l0.g1_2 notificationState, kotlinx.coroutines.CoroutineScope scope, l0.g1_2 ringtoneState, l0.g1_2 repeatOptionState, l0.g1_2 repeatEnabledState, l0.l1_2 repeatCountState, List repeatOptions, l0.g1_2 repeatState, l0.g1_2 repeatFrequencyState, List dayOptions, l0.g1_2 weekdayState, l0.g1_2 monthDayState, l0.g1_2 yearState, l0.l1_2 yearMonthState, l0.g1_2 onYearSelect, l0.g1_2 onMonthlyClick, l0.g1_2 onMonthSelect, l0.g1_2 onEndDate, k5.a_2 onSave, k5.b_2 onDateSelected) {
         this.event = event;
         this.date = date;
         this.titleState = titleState;

@@ -5,7 +5,7 @@ import app.calendar.data.SystemEvent;
 /**
  * Action naming an event together with a month index and year; all three take part in equality.
  */
-public final class EventInMonth extends CalendarAction {
+public final class EventInMonth extends DateSelection {
     public final SystemEvent event;
     public final int monthIndex;
     public final int year;

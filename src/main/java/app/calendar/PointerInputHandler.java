@@ -19,10 +19,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(q1.y_2 scope, a5.d_2 continuation) {
+    public final Object invoke(q1.y_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                Object result = l3.a_2.j(scope, new GestureHandler((v5.t_2) this.first, (k3_2) this.second, null, 0), continuation);
+                Object result = l3.a_2.j(scope, new GestureHandler((kotlinx.coroutines.CoroutineScope) this.first, (k3_2) this.second, null, 0), continuation);
                 // The suspension marker is passed up unchanged so the coroutine can resume; any
                 // other result completes with the unit value.
                 return result != b5.a_2.COROUTINE_SUSPENDED ? w4.n_2.a : result;

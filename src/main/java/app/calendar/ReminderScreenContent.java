@@ -32,7 +32,7 @@ public final class ReminderScreenContent implements k5.f_2 {
     public final l0.g1_2 iconState;
     public final l0.g1_2 repeatState;
     public final l0.g1_2 alarmState;
-    public final v5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l0.g1_2 reminderState;
     public final l0.g1_2 soundState;
     public final l0.g1_2 vibrateState;
@@ -52,7 +52,7 @@ public final class ReminderScreenContent implements k5.f_2 {
     public final k5.a_2 onSave;
     public final k5.b_2 onDelete;
 
-    public ReminderScreenContent(SystemEvent systemEvent, LocalDate localDate, l0.g1_2 mutableState, l0.g1_2 mutableState2, l0.l1_2 mutableIntState, l0.g1_2 mutableState3, l0.g1_2 mutableState4, l0.l1_2 mutableIntState2, l0.l1_2 mutableIntState3, l0.l1_2 mutableIntState4, l0.l1_2 mutableIntState5, l0.g1_2 mutableState5, l0.g1_2 mutableState6, Context context2, l0.g1_2 mutableState7, l0.g1_2 mutableState8, l0.g1_2 mutableState9, l0.g1_2 mutableState10, v5.t_2 coroutineScope, l0.g1_2 mutableState11, l0.g1_2 mutableState12, l0.g1_2 mutableState13, l0.l1_2 mutableIntState6, List list, l0.g1_2 mutableState14, l0.g1_2 mutableState15, List list2, l0.g1_2 mutableState16, l0.g1_2 mutableState17, l0.g1_2 mutableState18, l0.l1_2 mutableIntState7, l0.g1_2 mutableState19, l0.g1_2 mutableState20, l0.g1_2 mutableState21, l0.g1_2 mutableState22, k5.a_2 saveAction, k5.b_2 deleteAction) {
+    public ReminderScreenContent(SystemEvent systemEvent, LocalDate localDate, l0.g1_2 mutableState, l0.g1_2 mutableState2, l0.l1_2 mutableIntState, l0.g1_2 mutableState3, l0.g1_2 mutableState4, l0.l1_2 mutableIntState2, l0.l1_2 mutableIntState3, l0.l1_2 mutableIntState4, l0.l1_2 mutableIntState5, l0.g1_2 mutableState5, l0.g1_2 mutableState6, Context context2, l0.g1_2 mutableState7, l0.g1_2 mutableState8, l0.g1_2 mutableState9, l0.g1_2 mutableState10, kotlinx.coroutines.CoroutineScope coroutineScope, l0.g1_2 mutableState11, l0.g1_2 mutableState12, l0.g1_2 mutableState13, l0.l1_2 mutableIntState6, List list, l0.g1_2 mutableState14, l0.g1_2 mutableState15, List list2, l0.g1_2 mutableState16, l0.g1_2 mutableState17, l0.g1_2 mutableState18, l0.l1_2 mutableIntState7, l0.g1_2 mutableState19, l0.g1_2 mutableState20, l0.g1_2 mutableState21, l0.g1_2 mutableState22, k5.a_2 saveAction, k5.b_2 deleteAction) {
         this.event = systemEvent;
         this.date = localDate;
         this.showEditorState = mutableState;

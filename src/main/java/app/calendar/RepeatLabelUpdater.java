@@ -14,7 +14,7 @@ public final class RepeatLabelUpdater extends c5.i_2 implements k5.f_2 {
     public final l0.g1_2 isNeverState;
     public final l0.g1_2 endDateState;
 
-    public RepeatLabelUpdater(RepeatConfig rule, l0.g1_2 labelState, l0.g1_2 firstOptionsState, l0.g1_2 secondOptionsState, l0.g1_2 thirdOptionsState, l0.l1_2 countState, l0.g1_2 isNeverState, l0.g1_2 endDateState, a5.d_2 continuation) {
+    public RepeatLabelUpdater(RepeatConfig rule, l0.g1_2 labelState, l0.g1_2 firstOptionsState, l0.g1_2 secondOptionsState, l0.g1_2 thirdOptionsState, l0.l1_2 countState, l0.g1_2 isNeverState, l0.g1_2 endDateState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.rule = rule;
         this.labelState = labelState;
@@ -28,17 +28,17 @@ public final class RepeatLabelUpdater extends c5.i_2 implements k5.f_2 {
 
     @Override
     public final Object g(Object v1, Object v2) {
-        v5.t_2 scope = (v5.t_2) v1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) v1;
         // A fresh copy bound to the given continuation does the work, so this instance's state is
         // never advanced directly.
-        RepeatLabelUpdater downstreamCollector = (RepeatLabelUpdater) n((a5.d_2) v2, scope);
+        RepeatLabelUpdater downstreamCollector = (RepeatLabelUpdater) n((kotlin.coroutines.Continuation) v2, scope);
         w4.n_2 unit = w4.n_2.a;
         downstreamCollector.s(unit);
         return unit;
     }
 
     @Override
-    public final a5.d_2 n(a5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new RepeatLabelUpdater(this.rule, this.labelState, this.firstOptionsState, this.secondOptionsState, this.thirdOptionsState, this.countState, this.isNeverState, this.endDateState, continuation);
     }
 

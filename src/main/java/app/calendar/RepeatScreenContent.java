@@ -31,7 +31,7 @@ import app.ui.CalendarComposables;
 public final class RepeatScreenContent implements k5.g_2 {
     public final l0.l1_2 month;
     public final l0.l1_2 year;
-    public final v5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k3_2 hostState;
     public final l0.g1_2 monthPickerVisible;
     public final l0.g1_2 selectedDate;
@@ -61,7 +61,7 @@ public final class RepeatScreenContent implements k5.g_2 {
 
     public RepeatScreenContent(l0.l1_2 month,
                                l0.l1_2 year,
-                               v5.t_2 scope,
+                               kotlinx.coroutines.CoroutineScope scope,
                                k3_2 hostState,
                                l0.g1_2 monthPickerVisible,
                                l0.g1_2 selectedDate,
@@ -239,7 +239,7 @@ public final class RepeatScreenContent implements k5.g_2 {
             Boolean pickerKey = (Boolean) monthPickerVisible.getValue();
             pickerKey.getClass();
             composer.b0(1748823139);
-            v5.t_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             k3_2 hostState = this.hostState;
             // The gesture handler is rebuilt whenever the scope, the host state or either

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * on unchanged, so the argument order here must match the content class's constructor.
  */
 public final class ScheduleScreenContent implements k5.f_2 {
-    public final v5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k3_2 hostState;
     public final l0.l1_2 selectedTab;
     public final l0.l1_2 tabCount;
@@ -42,7 +42,7 @@ public final class ScheduleScreenContent implements k5.f_2 {
     public final l0.g1_2 goalState;
 
     public ScheduleScreenContent(
-            v5.t_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             k3_2 snackbarHostState,
             l0.l1_2 selectedTab,
             l0.l1_2 tabCount,

@@ -59,7 +59,7 @@ public final class SearchScreenContent implements k5.f_2 {
                     } else {
                         t.b_2 arrangement = t.j_2.a;
                         t.g_2 spacing = new t.g_2(8);
-                        v5.t_2 scope = (v5.t_2) handler;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) handler;
                         Context context = (Context) extra;
                         t.t_2 columnPolicy = t.s_2.a(spacing, x0.c_2.p, composer, 6);
                         int hash = l0.a0_2.p(composer);
@@ -219,7 +219,7 @@ public final class SearchScreenContent implements k5.f_2 {
      * This constructor fixes variant 0 and takes the coroutine scope and Context used by the
      * search action.
      */
-    public SearchScreenContent(v5.t_2 handler, Context extra, l0.g1_2 queryState, l0.g1_2 loadingState,
+    public SearchScreenContent(kotlinx.coroutines.CoroutineScope handler, Context extra, l0.g1_2 queryState, l0.g1_2 loadingState,
             l0.g1_2 resultsState, l0.g1_2 selectionState, l0.g1_2 detailState) {
         variant = 0;
         this.handler = handler;

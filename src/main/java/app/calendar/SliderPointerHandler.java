@@ -22,7 +22,7 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(q1.y_2 scope, a5.d_2 continuation) {
+    public final Object invoke(q1.y_2 scope, kotlin.coroutines.Continuation continuation) {
         // The trailing 7 is a defaults mask for the detector call; the handler goes in as the tap
         // callback.
         Object result = q.u1_2.d(scope, null, new SliderDragAction(scope, this.offsetState, this.onDrag, this.steps, this.rangeState, this.trackState), continuation, 7);

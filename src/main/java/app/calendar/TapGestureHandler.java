@@ -18,7 +18,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
   }
 
   @Override
-  public final Object invoke(q1.y_2 pointerScope, a5.d_2 continuation) {
+  public final Object invoke(q1.y_2 pointerScope, kotlin.coroutines.Continuation continuation) {
     Object result = l3.a_2.j(pointerScope, new SwipeTrackingContinuation(this.onTap, this.pressedState, this.selectedState, null), continuation);
     // A suspended result is passed through unchanged so the coroutine can resume; any completed
     // result is replaced with the unit value.

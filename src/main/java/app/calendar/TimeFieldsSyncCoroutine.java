@@ -23,7 +23,7 @@ public final class TimeFieldsSyncCoroutine extends c5.i_2 implements k5.f_2 {
     public final Object endHourState;
     public final Object endMinuteState;
 
-    public TimeFieldsSyncCoroutine(SystemEvent systemEvent, l0.l1_2 mutableIntState, l0.l1_2 mutableIntState2, l0.l1_2 mutableIntState3, l0.l1_2 mutableIntState4, a5.d_2 continuation) {
+    public TimeFieldsSyncCoroutine(SystemEvent systemEvent, l0.l1_2 mutableIntState, l0.l1_2 mutableIntState2, l0.l1_2 mutableIntState3, l0.l1_2 mutableIntState4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.event = systemEvent;
@@ -37,7 +37,7 @@ public final class TimeFieldsSyncCoroutine extends c5.i_2 implements k5.f_2 {
      * With label 1, the four fields hold a state, a controller, a callback and a handle instead of
      * the four hour and minute states.
      */
-    public TimeFieldsSyncCoroutine(x.f_2 state, w1.d1_2 controller, k5.a_2 callback, o.g_2 handle, a5.d_2 continuation) {
+    public TimeFieldsSyncCoroutine(x.f_2 state, w1.d1_2 controller, k5.a_2 callback, o.g_2 handle, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.startHourState = state;
@@ -70,7 +70,7 @@ public final class TimeFieldsSyncCoroutine extends c5.i_2 implements k5.f_2 {
                 return w4.n_2.a;
             default:
                 m.h_2.p0(obj);
-                v5.t_2 scope = (v5.t_2) this.event;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.event;
                 x.f_2 state = (x.f_2) this.startHourState;
                 // Both jobs are launched in the same scope; the body returns without waiting for
                 // either.
@@ -82,8 +82,8 @@ public final class TimeFieldsSyncCoroutine extends c5.i_2 implements k5.f_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.label;
-        v5.t_2 scope = (v5.t_2) obj;
-        a5.d_2 continuation = (a5.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 // Label 0 ignores what s returns and always reports Unit; label 1 passes s's
@@ -98,7 +98,7 @@ public final class TimeFieldsSyncCoroutine extends c5.i_2 implements k5.f_2 {
     }
 
     @Override
-    public final a5.d_2 n(a5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.label) {
             case 0:
                 return new TimeFieldsSyncCoroutine((SystemEvent) this.event, (l0.l1_2) this.startHourState, (l0.l1_2) this.startMinuteState, (l0.l1_2) this.endHourState, (l0.l1_2) this.endMinuteState, continuation);

@@ -2,6 +2,7 @@ package app.calendar2
 
 import app.calendar.RepeatConfig
 import app.calendar.data.EventNotificationPref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves an event together with its reminder and repeat rule, then reloads the shown month.
@@ -20,7 +21,27 @@ class AlarmSyncTask(
     private val repeatConfig: RepeatConfig?,
     private val month: Int,
     private val year: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Set when the task edits a stored event; launched as a block it then updates that event. */
+    private var eventId: Long? = null
+
+    constructor(
+        viewModel: CalendarViewModel, title: String, description: String, startTime: Long, endTime: Long,
+        color: Int, location: String, isAllDay: Boolean, alarmType: String, reminderMinutes: Int,
+        repeatConfig: RepeatConfig?, month: Int, year: Int, completion: Any?
+    ) : this(viewModel, title, description, startTime, endTime, color, location, isAllDay, alarmType, reminderMinutes, repeatConfig, month, year)
+
+    constructor(
+        viewModel: CalendarViewModel, eventId: Long, title: String, description: String, startTime: Long, endTime: Long,
+        color: Int, location: String, isAllDay: Boolean, alarmType: String, reminderMinutes: Int,
+        repeatConfig: RepeatConfig?, month: Int, year: Int, completion: Any?
+    ) : this(viewModel, title, description, startTime, endTime, color, location, isAllDay, alarmType, reminderMinutes, repeatConfig, month, year) {
+        this.eventId = eventId
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        eventId?.let { update(it) } ?: insert()
+    }
 
     /**
      * A failed insert skips the reminder and repeat rule but still reloads the month.
@@ -42,7 +63,7 @@ class AlarmSyncTask(
             )
         }
         if (repeatConfig != null && eventId != -1L) {
-            calendarRepository.insertRepeatRule(repeatConfig.toRule(eventId))
+            calendarRepository.insertRepeatRule(repeatConfig.toEntity(eventId))
         }
         viewModel.loadEvents(month, year)
     }
@@ -66,7 +87,7 @@ class AlarmSyncTask(
         }
         // A null config deletes any existing rule, so clearing repeat on edit takes effect.
         if (repeatConfig != null) {
-            calendarRepository.insertRepeatRule(repeatConfig.toRule(eventId))
+            calendarRepository.insertRepeatRule(repeatConfig.toEntity(eventId))
         } else {
             calendarRepository.deleteRepeatRule(eventId)
         }

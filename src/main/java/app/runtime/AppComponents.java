@@ -181,7 +181,7 @@ public class AppComponents implements ContextKey, q0_2, TypefaceLoader, Platform
                 if (StringUtils.isBlank("moon_calendar.db")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
-                DatabaseBuilder builder = new DatabaseBuilder(applicationContext);
+                DatabaseBuilder builder = new DatabaseBuilder(applicationContext, AppDatabase.class, "moon_calendar.db");
                 builder.addMigrations(AppDatabase.firstMigration, AppDatabase.secondMigration, AppDatabase.thirdMigration, AppDatabase.fourthMigration);
                 appDatabase = (AppDatabase) builder.build();
                 AppDatabase.instance = appDatabase;

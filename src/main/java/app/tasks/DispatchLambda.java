@@ -37,7 +37,6 @@ import l2.t_2;
 
 import n.u1_2;
 
-import app.calendar.data.p_2;
 
 /**
  * Single callback type for several unrelated jobs. kind picks the branch in h, and arg1 and arg2
@@ -456,25 +455,25 @@ public final class DispatchLambda implements k5.d_2 {
             case 5: {
                 // Runs dao.b.e with the caller's connection and the captured entity. Case 6 does
                 // the same for the DAO from app.calendar.data.
-                q4.n_2 dao = (q4.n_2) this.arg1;
-                q4.j_2 entity = (q4.j_2) this.arg2;
+                app.calendar.data.EventPrefDao dao = (app.calendar.data.EventPrefDao) this.arg1;
+                app.calendar.data.EventNotificationPref entity = (app.calendar.data.EventNotificationPref) this.arg2;
                 i4.a_2 connection = (i4.a_2) value;
                 l5.k_2.e(connection, "_connection");
-                dao.b.e(connection, entity);
+                dao.upsertAdapter.e(connection, entity);
                 w4.n_2 unit = w4.n_2.a;
                 return unit;
             }
             case 6: {
-                p_2 dao = (p_2) this.arg1;
-                q4.o_2 entity = (q4.o_2) this.arg2;
+                app.calendar.data.RepeatRuleDao dao = (app.calendar.data.RepeatRuleDao) this.arg1;
+                app.calendar.data.EventRepeatRule entity = (app.calendar.data.EventRepeatRule) this.arg2;
                 i4.a_2 connection = (i4.a_2) value;
                 l5.k_2.e(connection, "_connection");
-                dao.b.e(connection, entity);
+                dao.upsertAdapter.e(connection, entity);
                 w4.n_2 unit = w4.n_2.a;
                 return unit;
             }
             case 7: {
-                q4.b0_2 dao = (q4.b0_2) this.arg1;
+                app.calendar.data.DatabaseDaos dao = (app.calendar.data.DatabaseDaos) this.arg1;
                 LocalDate fromDate = (LocalDate) this.arg2;
                 i4.a_2 connection = (i4.a_2) value;
                 l5.k_2.e(connection, "_connection");
@@ -482,7 +481,7 @@ public final class DispatchLambda implements k5.d_2 {
                 // LocalDate.toString text, the ISO form that LocalDate.parse reads back below.
                 // Fixed-width year-month-day text compares and sorts like the dates themselves.
                 i4.c_2 statement = connection.J("SELECT * FROM reminders WHERE date >= ? ORDER BY date ASC");
-                a4.a_2 database = dao.c;
+                app.runtime.AppComponents database = dao.converters;
                 try {
                     String dateArgument = fromDate.toString();
                     if (dateArgument == null) {
@@ -528,7 +527,7 @@ public final class DispatchLambda implements k5.d_2 {
                             List parts = t5.m_2.e0(weeklyDaysText, new String[]{","}, 6);
                             weeklyDays = x4.l_2.H0(parts);
                         }
-                        q4.z_2 reminder = new q4.z_2(id, localDate, title, notes, time, repeatOption, weeklyDays);
+                        app.calendar.data.ReminderEntity reminder = new app.calendar.data.ReminderEntity(id, localDate, title, notes, time, repeatOption, weeklyDays);
                         arrayList.add(reminder);
                     }
                     return arrayList;

@@ -6,7 +6,7 @@ import app.runtime.AppComponents;
  * Groups the DAO adapters built for one database; the reminder and repeat-rule adapters receive
  * this instance.
  */
-public final class DatabaseDaos {
+public final class DatabaseDaos implements ReminderDao {
     public final AppComponents converters = new AppComponents();
     public final y3.t_2 database;
     public final EventPrefUpsertAdapter reminderDao;
@@ -20,5 +20,30 @@ public final class DatabaseDaos {
         this.reminderDao = new EventPrefUpsertAdapter(3, this);
         this.goalDao = new EntityDeleteUpdateAdapter(2);
         this.repeatRuleDao = new EntityDeleteUpdateAdapter(3, this);
+    }
+
+    @Override
+    public Object refresh(ReminderEntity reminder, kotlin.coroutines.Continuation continuation) {
+        return y3.RoomRuntimeKt.performSuspending(database, false, true, new ConnectionStep(this, reminder, 2), continuation);
+    }
+
+    @Override
+    public Object pause(ReminderEntity reminder, kotlin.coroutines.Continuation continuation) {
+        return y3.RoomRuntimeKt.performSuspending(database, false, true, new ConnectionStep(this, reminder, 1), continuation);
+    }
+
+    @Override
+    public Object removeReminder(ReminderEntity reminder, kotlin.coroutines.Continuation continuation) {
+        return y3.RoomRuntimeKt.performSuspending(database, false, true, new ConnectionStep(this, reminder, 0), continuation);
+    }
+
+    @Override
+    public Object getActive(java.time.LocalDate from, kotlin.coroutines.Continuation continuation) {
+        return y3.RoomRuntimeKt.performSuspending(database, true, false, new app.tasks.DispatchLambda(7, this, from), continuation);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow getRemindersBetween(java.time.LocalDate start, java.time.LocalDate end) {
+        return n5.a_2.m(database, new String[]{"reminders"}, new app.screen.ReminderQuery(this, start, end, 1));
     }
 }

@@ -13,7 +13,7 @@ public final class EventOperationCoroutine extends c5.i_2 implements k5.f_2 {
     public final CalendarRepository repository;
     public final long eventId;
 
-    public EventOperationCoroutine(CalendarRepository calendarRepository, long eventId, a5.d_2 completion, int kind) {
+    public EventOperationCoroutine(CalendarRepository calendarRepository, long eventId, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.repository = calendarRepository;
@@ -23,8 +23,8 @@ public final class EventOperationCoroutine extends c5.i_2 implements k5.f_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        v5.t_2 scope = (v5.t_2) obj;
-        a5.d_2 completion = (a5.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0:
                 return ((EventOperationCoroutine) n(completion, scope)).s(w4.n_2.a);
@@ -34,7 +34,7 @@ public final class EventOperationCoroutine extends c5.i_2 implements k5.f_2 {
     }
 
     @Override
-    public final a5.d_2 n(a5.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object obj) {
         // The kind is copied into the new instance so resumption runs the same operation.
         switch (this.kind) {
             case 0:

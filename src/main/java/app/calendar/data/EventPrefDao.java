@@ -12,4 +12,16 @@ public final class EventPrefDao {
         this.database = database;
         this.upsertAdapter = new EventPrefUpsertAdapter(0);
     }
+
+    public Object insertPref(EventNotificationPref pref, kotlin.coroutines.Continuation continuation) {
+        return y3.RoomRuntimeKt.performSuspending(database, false, true, new app.tasks.DispatchLambda(5, this, pref), continuation);
+    }
+
+    public Object deletePrefs(long eventId, kotlin.coroutines.Continuation continuation) {
+        return y3.RoomRuntimeKt.performSuspending(database, false, true, new EventPrefQuery(0, eventId), continuation);
+    }
+
+    public Object getPref(long eventId, kotlin.coroutines.Continuation continuation) {
+        return y3.RoomRuntimeKt.performSuspending(database, true, false, new EventPrefQuery(1, eventId), continuation);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class GoalEntity {
     public final String description;
     public final String reminderSpacing;
-    public final List reminderMillis;
+    public final List<Long> reminderMillis;
     public final String title;
     public final boolean remindersEnabled;
     public final int id;
@@ -20,7 +20,7 @@ public final class GoalEntity {
     /**
      * Every reference argument must be non-null; each is checked before any field is set.
      */
-    public GoalEntity(int id, String title, String description, long dueDateMillis, String dateInputMode, boolean remindersEnabled, String reminderSpacing, List reminderMillis) {
+    public GoalEntity(int id, String title, String description, long dueDateMillis, String dateInputMode, boolean remindersEnabled, String reminderSpacing, List<Long> reminderMillis) {
         l5.k_2.e(title, "title");
         l5.k_2.e(description, "description");
         l5.k_2.e(dateInputMode, "dateInputMode");

@@ -21,6 +21,6 @@ public final class GoalInsertContinuation extends c5.c_2 {
         // Marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
         // The goal is passed as null because insertGoal reads it back from this continuation.
-        return this.owner.insertGoal((GoalEntity) null, this);
+        return this.owner.saveGoal((GoalEntity) null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class GoalQueryContinuation extends c5.c_2 {
         // Marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
         // Re-enters queryGoals, which continues from the stored label.
-        return this.owner.queryGoals(this);
+        return this.owner.rescheduleAll(this);
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import com.lunarfix.mooncalender.notifications.GoalReceiver
+import kotlinx.coroutines.flow.Flow
 
 class GoalRepository(private val context: Context, private val dao: GoalDao) {
 
@@ -22,6 +23,13 @@ class GoalRepository(private val context: Context, private val dao: GoalDao) {
         dao.updateGoal(goal)
         scheduleAlarms(goal)
     }
+
+    suspend fun deleteGoal(goal: GoalEntity) {
+        cancelAlarms(goal)
+        dao.deleteGoal(goal)
+    }
+
+    fun getGoals(): Flow<List<GoalEntity>> = dao.getAllGoals()
 
     fun cancelAlarms(goal: GoalEntity) {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager

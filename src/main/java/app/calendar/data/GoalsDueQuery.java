@@ -53,7 +53,7 @@ public final class GoalsDueQuery implements k5.d_2 {
                     String reminderMillis = statement.j(reminderMillisColumn);
                     AppComponents converters = goalDatabase.converters;
                     // reminderMillis is stored as one text value and split back into a list here.
-                    arrayList.add(new GoalEntity(id, title, description, dueDateMillis, dateInputMode, remindersEnabled, reminderSpacing, AppComponents.toList(reminderMillis)));
+                    arrayList.add(new GoalEntity(id, title, description, dueDateMillis, dateInputMode, remindersEnabled, reminderSpacing, AppComponents.parseLongList(reminderMillis)));
                 }
             } finally {
                 // The statement is closed even when reading a row throws.

@@ -21,7 +21,7 @@ public final class InsertEventCoroutine extends c5.i_2 implements k5.f_2 {
     public final int color;
     public final boolean allDay;
 
-    public InsertEventCoroutine(CalendarRepository calendarRepository, String title, String description, long startMillis, long endMillis, int color, String location, boolean allDay, a5.d_2 completion) {
+    public InsertEventCoroutine(CalendarRepository calendarRepository, String title, String description, long startMillis, long endMillis, int color, String location, boolean allDay, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = calendarRepository;
         this.title = title;
@@ -35,13 +35,13 @@ public final class InsertEventCoroutine extends c5.i_2 implements k5.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        v5.t_2 scope = (v5.t_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance bound to the completion and starts it with a unit result.
-        return ((InsertEventCoroutine) n((a5.d_2) obj2, scope)).s(w4.n_2.a);
+        return ((InsertEventCoroutine) n((kotlin.coroutines.Continuation) obj2, scope)).s(w4.n_2.a);
     }
 
     @Override
-    public final a5.d_2 n(a5.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object obj) {
         return new InsertEventCoroutine(this.repository, this.title, this.description, this.startMillis, this.endMillis, this.color, this.location, this.allDay, completion);
     }
 

@@ -9,7 +9,7 @@ import java.util.Set;
  * Reminder row; date may be null as far as the constructor goes, but equality, hashCode and
  * updates then fail.
  */
-public final class ReminderEntity {
+public final class ReminderEntity implements Reminder {
     public final String notes;
     public final String time;
     public final String title;

@@ -8,11 +8,12 @@ import android.os.Build
 import com.lunarfix.mooncalender.notifications.ReminderReceiver
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Manages reminder scheduling via [AlarmManager].
  */
-class ReminderScheduler(private val context: Context, private val dao: DatabaseDaos) {
+class ReminderScheduler(private val context: Context, private val dao: ReminderDao) {
 
     // ── Public API ─────────────────────────────────────────────────────────────
 
@@ -97,6 +98,9 @@ class ReminderScheduler(private val context: Context, private val dao: DatabaseD
         cancelAlarm(reminder.id)
         scheduleAlarm(reminder)
     }
+
+    fun getRemindersBetween(start: LocalDate, end: LocalDate): Flow<List<ReminderEntity>> =
+        dao.getRemindersBetween(start, end)
 
     suspend fun cancelReminder(reminder: ReminderEntity) {
         dao.removeReminder(reminder)

@@ -4,7 +4,7 @@ package app.calendar.data;
  * Data access for repeat rules; the adapter uses kind 1, which writes event_repeat_rules with an
  * upsert.
  */
-public final class RepeatRuleDao {
+public final class RepeatRuleDao implements EventDao {
     public final y3.t_2 database;
     public final EventPrefUpsertAdapter upsertAdapter;
 
@@ -12,5 +12,25 @@ public final class RepeatRuleDao {
         this.database = database;
         EventPrefUpsertAdapter upsertAdapter = new EventPrefUpsertAdapter(1);
         this.upsertAdapter = upsertAdapter;
+    }
+
+    @Override
+    public Object insertRepeatRule(EventRepeatRule rule, kotlin.coroutines.Continuation continuation) {
+        return y3.RoomRuntimeKt.performSuspending(database, false, true, new app.tasks.DispatchLambda(6, this, rule), continuation);
+    }
+
+    @Override
+    public Object deleteRepeatRule(long eventId, kotlin.coroutines.Continuation continuation) {
+        return y3.RoomRuntimeKt.performSuspending(database, false, true, new EventPrefQuery(2, eventId), continuation);
+    }
+
+    @Override
+    public Object getRule(long eventId, kotlin.coroutines.Continuation continuation) {
+        return y3.RoomRuntimeKt.performSuspending(database, true, false, new EventPrefQuery(3, eventId), continuation);
+    }
+
+    @Override
+    public Object getAll(kotlin.coroutines.Continuation continuation) {
+        return y3.RoomRuntimeKt.performSuspending(database, true, false, new ScheduleQuery(1), continuation);
     }
 }

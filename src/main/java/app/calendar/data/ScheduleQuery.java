@@ -272,7 +272,7 @@ public final class ScheduleQuery
                 return Unit.INSTANCE;
             }
             case 26: {
-                a5.g_2 element = (a5.g_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns the element only when it is a v5.p_2, and null for any other type.
                 return (element instanceof v5.p_2 ? (v5.p_2) element : null);
             }

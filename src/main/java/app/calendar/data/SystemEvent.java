@@ -6,7 +6,7 @@ import app.flow.b1_2;
  * Value type for one system-calendar event; title, description and location are dereferenced in
  * equals and must be non-null.
  */
-public final class SystemEvent {
+public final class SystemEvent implements EventEntity {
 
     public final long id;
     public final String title;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UpdateEventFunction
     extends c5.i_2
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
     public final CalendarRepository repository;
     public final long eventId;
@@ -53,7 +53,7 @@ public final class UpdateEventFunction
         // Builds a fresh copy bound to the given completion and runs it at once, so each call
         // starts from a clean state.
         return ((UpdateEventFunction) n((Continuation) completion,
-                (v5.t_2) scope)).s(Unit.INSTANCE);
+                (kotlinx.coroutines.CoroutineScope) scope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -155,12 +155,12 @@ import android.content.SharedPreferences;
 import android.view.View;
 import com.lunarfix.mooncalender.data.AppDatabase;
 import app.calendar.data.CalendarRepository;
-import data.EventDao;
+import app.calendar.data.EventDao;
 import app.calendar.data.EventPrefDao;
-import data.GoalDao;
+import app.calendar.data.GoalDao;
 import app.calendar.data.GoalRepository;
 import data.LauncherCallbacks;
-import data.ReminderDao;
+import app.calendar.data.ReminderDao;
 import app.calendar.data.ReminderScheduler;
 import defaults.InitialStateFactory;
 import flow.CalendarLoadEffect;
@@ -1441,7 +1441,7 @@ public abstract class CalendarViewKt {
                 scopeSlot = l0.a0_2.l(composer);
                 composer.m0(scopeSlot);
             }
-            v5.t_2 scrollState = (v5.t_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scrollState = (kotlinx.coroutines.CoroutineScope) scopeSlot;
 
             composer.b0(1676683410);
             Object locationSlot = composer.Q();
@@ -2934,10 +2934,10 @@ public abstract class CalendarViewKt {
             // The key is the fixed prefix plus the qualified class name. Every lookup of
             // CalendarViewModel on the same store therefore uses the same key.
             CalendarViewModel viewModel = (CalendarViewModel) viewModelProvider.i(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-            g1_2 events = l0.a0_2.k(viewModel.eventsFlow, composer);
-            g1_2 reminders = l0.a0_2.k(viewModel.remindersFlow, composer);
-            g1_2 goals = l0.a0_2.k(viewModel.goalsFlow, composer);
-            z2_2 enabled = l0.a0_2.k(viewModel.enabledFlow, composer);
+            g1_2 events = l0.a0_2.k(viewModel.getEvents(), composer);
+            g1_2 reminders = l0.a0_2.k(viewModel.getReminders(), composer);
+            g1_2 goals = l0.a0_2.k(viewModel.getGoals(), composer);
+            z2_2 enabled = l0.a0_2.k(viewModel.getEnabled(), composer);
             g1_2 status = l0.a0_2.k(viewModel.statusFlow, composer);
             // An empty inputs array means no input ever forces the initial year to be rebuilt.
             Object[] yearInputs = new Object[0];
@@ -3258,7 +3258,7 @@ public abstract class CalendarViewKt {
                 rememberedScope = l0.a0_2.l(composer);
                 composer.m0(rememberedScope);
             }
-            v5.t_2 scope = (v5.t_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             composer.b0(708997237);
             Object rememberedValue29 = composer.Q();
             if (rememberedValue29 == empty) {

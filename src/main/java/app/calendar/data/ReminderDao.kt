@@ -1,0 +1,17 @@
+package app.calendar.data
+
+import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+
+/** Reminder rows: insert answers the new id; the between flow follows every change. */
+interface ReminderDao {
+    suspend fun refresh(reminder: ReminderEntity): Long
+
+    suspend fun pause(reminder: ReminderEntity)
+
+    suspend fun removeReminder(reminder: ReminderEntity)
+
+    suspend fun getActive(from: LocalDate): List<ReminderEntity>
+
+    fun getRemindersBetween(start: LocalDate, end: LocalDate): Flow<List<ReminderEntity>>
+}

@@ -1,0 +1,5 @@
+package a4;
+
+/** Stand-in: a lock object. */
+public final class a_2 {
+}

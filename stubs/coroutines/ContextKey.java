@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in: a coroutine context key (CoroutineContext.Key) under an invented name. */
+public interface ContextKey {
+}

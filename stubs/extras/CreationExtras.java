@@ -1,0 +1,5 @@
+package extras;
+
+/** Stand-in: androidx.lifecycle's CreationExtras under an invented name. */
+public interface CreationExtras {
+}

@@ -1,0 +1,22 @@
+package fonts;
+
+/** Stand-in: Compose's FontWeight under an invented name: a weight from 1 to 1000. */
+public final class FontWeight {
+    public static final FontWeight normal = new FontWeight(400);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

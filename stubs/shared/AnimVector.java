@@ -1,0 +1,5 @@
+package shared;
+
+/** Stand-in: Compose's AnimationVector under an invented name. */
+public abstract class AnimVector {
+}

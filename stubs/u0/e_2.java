@@ -1,0 +1,13 @@
+package u0;
+
+import java.util.Map;
+
+/** Stand-in: Compose's SaveableStateHolder under its shrunk name: d saved states, e registries. */
+public final class e_2 {
+    public final Map d;
+    public final k.i0_2 e = new k.i0_2();
+
+    public e_2(Map savedStates) {
+        this.d = savedStates;
+    }
+}

@@ -1,0 +1,5 @@
+package v0;
+
+/** Stand-in: a snapshot of state. */
+public class k_2 {
+}

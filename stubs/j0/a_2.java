@@ -4,7 +4,7 @@ package j0;
  * Stand-in: what a disposable effect hands back; dispose() undoes the effect: it removes a
  * lifecycle observer, or a saveable registry that was added under a key.
  */
-public final class a_2 {
+public final class a_2 implements runtime.DisposableEffectResult {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -21,6 +21,7 @@ public final class a_2 {
         this.kind = kind;
     }
 
+    @Override
     public void dispose() {
         if (kind == 3) {
             ((u0.e_2) first).e.remove(second);

@@ -15,4 +15,17 @@ public final class c_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
+
+    /** findViewTreeSavedStateRegistryOwner */
+    public static q3.f_2 v(android.view.View view) {
+        android.view.View current = view;
+        while (current != null) {
+            Object owner = current.getTag(com.lunarfix.mooncalender.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return (q3.f_2) owner;
+            }
+            current = current.getParent() instanceof android.view.View ? (android.view.View) current.getParent() : null;
+        }
+        return null;
+    }
 }

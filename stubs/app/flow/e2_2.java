@@ -1,7 +1,7 @@
 package app.flow;
 
 /** Stand-in: what a back-handler effect hands back; dispose() unregisters the controller. */
-public final class e2_2 {
+public final class e2_2 implements runtime.DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -12,6 +12,7 @@ public final class e2_2 {
         this.second = second;
     }
 
+    @Override
     public void dispose() {
         d.b_2 dispatchers = (d.b_2) first;
         app.tasks.BackPressController controller = (app.tasks.BackPressController) second;

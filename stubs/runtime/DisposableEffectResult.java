@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in: what a disposable effect hands back; dispose() undoes the effect. */
+public interface DisposableEffectResult {
+    void dispose();
+}

@@ -32,4 +32,21 @@ public final class a_2 {
             cause.addSuppressed(e);
         }
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the launcher remembered here, given
+     * the current callback on every pass.
+     */
+    public static c.n_2 K(g.a_2 contract, k5.d_2 onResult, Object composer, int changed) {
+        app.runtime.Composer comp = (app.runtime.Composer) composer;
+        android.content.Context context = (android.content.Context) comp.consume(x1.m0_2.b);
+        Object value = comp.rememberedValue();
+        if (value == app.runtime.Composer.EMPTY) {
+            value = new c.n_2(contract, context, onResult);
+            comp.updateRememberedValue(value);
+        }
+        c.n_2 launcher = (c.n_2) value;
+        launcher.callback = onResult;
+        return launcher;
+    }
 }

@@ -1,7 +1,8 @@
 package k5;
 
 /** Stand-in: the shrunk name of Kotlin's Function2; g(a, b) is invoke(a, b). */
-public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Combine,
+        functions.Action2, functions.BiTransform {
     Object g(Object p1, Object p2);
 
     @Override

@@ -79,4 +79,15 @@ public final class a0_2 {
         state.setValue(value);
         return state;
     }
+
+    /** monotonicFrameClock of a coroutine context: the one frame clock */
+    public static runtime.FrameClock q(kotlin.coroutines.CoroutineContext context) {
+        return runtime.FrameClock.INSTANCE;
+    }
+
+    /** snapshotFlow { block }: the stand-in emits the block's value once. */
+    public static y5.d_2 z(Object block) {
+        return (collector, continuation) -> ((kotlinx.coroutines.flow.FlowCollector) collector)
+                .emit(((kotlin.jvm.functions.Function0) block).invoke(), continuation);
+    }
 }

@@ -6,4 +6,6 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class y0_2 {
     public boolean a;
     public final Object b = new ReentrantLock();
+    /** the observer count of each table (only app.geocode.SuspendBlock reads it, in a variant nothing starts) */
+    public final Object c = new long[0];
 }

@@ -19,4 +19,9 @@ public final class d_2 {
         this.onAsyncLoaded = onAsyncLoaded;
         this.loader = loader;
     }
+
+    /** load: fonts are not loaded here, so the initial value stays. */
+    public final Object a() {
+        return w4.n_2.a;
+    }
 }

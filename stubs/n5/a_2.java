@@ -55,4 +55,29 @@ public final class a_2 {
     public static Object I(Object settings, Object typeface, Object font, l2.t_2 weight, int style) {
         return typeface;
     }
+
+    /** The cached Filled.LocationOn icon (Icons.Filled.LocationOn's backing field). */
+    public static k1.f_2 g;
+
+    /** Icons.Filled.DateRange */
+    public static k1.f_2 o() {
+        return new k1.f_2("Filled.DateRange");
+    }
+
+    /** roundToInt */
+    public static int E(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** clip(shape) (looks only) */
+    public static x0.r_2 f(Object modifier, Object shape) {
+        return (x0.r_2) modifier;
+    }
+
+    /** BackHandler(enabled, onBack): the stand-in's hands have no back press, so nothing is registered. */
+    public static void a(boolean enabled, k5.a_2 onBack, l0.s_2 composer, int changed) {
+    }
 }

@@ -28,4 +28,22 @@ public final class c_2 {
         }
         return null;
     }
+
+    /** The cached Filled.Menu icon (Icons.Filled.Menu's backing field). */
+    public static k1.f_2 g;
+
+    /** Icons.Filled.Delete */
+    public static k1.f_2 A() {
+        return new k1.f_2("Filled.Delete");
+    }
+
+    /** painterResource(id): a painter that draws nothing (no renderer). */
+    public static Object N(int id, Object composer) {
+        return Integer.valueOf(id);
+    }
+
+    /** Room's coroutine context for a database; only app.geocode.SuspendBlock asks, in a variant nothing starts. */
+    public static Object z(Object database, boolean inTransaction, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not used by the app");
+    }
 }

@@ -15,7 +15,8 @@ import kotlinx.coroutines.Dispatchers;
  * Stand-in: one composition, owned by a ComposeView. It runs its content from the root, and
  * again, on the main looper, whenever a state that the last pass read is written.
  */
-public final class Composition {
+public final class Composition implements l0.u1_2, CompositionLocalMap, LocalValueMap, LocalsMap, LocalMap,
+        CompositionScope, app.runtime.LocalScope {
     private static final ThreadLocal<Composition> composing = new ThreadLocal<>();
     private static final Set<Composition> active = Collections.newSetFromMap(new IdentityHashMap<>());
 

@@ -5,7 +5,8 @@ package t0;
  * composable lambda is called by: it hands each call on to the function it wraps.
  */
 public final class e_2 implements k5.f_2, k5.g_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, persistent.e_2 {
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, persistent.e_2,
+        lambdas.ComposableContent, internal.WeekRowDayRenderer, persistent.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -9,6 +9,8 @@ public final class m_2 {
     }
 
     public static final Object c = new Object();
+    /** The ids of the open snapshots. */
+    public static k_2 d = new k_2();
     public static final List i = new ArrayList();
     public static final app.calendar.data.ScheduleQuery a = new app.calendar.data.ScheduleQuery(25);
 }

@@ -18,4 +18,19 @@ public final class v_2 {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, (Function2) block);
     }
+
+    /** coroutineScope { block } */
+    public static Object d(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
+
+    /** the context's Job */
+    public static u0_2 j(CoroutineContext context) {
+        return new u0_2(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    /** withContext(context) { block } */
+    public static Object x(CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
+    }
 }

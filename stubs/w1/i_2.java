@@ -17,4 +17,24 @@ public final class i_2 {
     public static z_2 a() {
         return b;
     }
+
+    /** SetMeasurePolicy */
+    public static h_2 c() {
+        return e;
+    }
+
+    /** SetModifier */
+    public static h_2 d() {
+        return c;
+    }
+
+    /** SetResolvedCompositionLocals */
+    public static h_2 e() {
+        return d;
+    }
+
+    /** SetCompositeKeyHash */
+    public static h_2 b() {
+        return f;
+    }
 }

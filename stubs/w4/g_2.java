@@ -1,7 +1,7 @@
 package w4;
 
 /** Stand-in: Kotlin's Pair under its shrunk name: d first, e second. */
-public final class g_2 {
+public final class g_2 implements values.LabeledValue {
     public final Object d;
     public final Object e;
 

@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stand-in: Kotlin's EmptyList under its shrunk name; d is the one instance. */
-public final class t_2 extends AbstractList implements collections.EmptyList, RandomAccess, java.io.Serializable {
+public final class t_2 extends AbstractList implements collections.EmptyList, collections.EmptyItems, collections.EmptyCollection, RandomAccess, java.io.Serializable {
     public static final t_2 d = new t_2();
 
     private t_2() {

@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class g0 {
     public final boolean d = true;
     public final l0.y0_2 h = new l0.y0_2();
+    /** the database and the invalidated-tables flow, read only by app.geocode.SuspendBlock in a variant nothing starts */
+    public final Object a = null;
+    public final y5.b0_2 i = new y5.b0_2(null);
     public final MutableStateFlow<Long> version = StateFlowKt.MutableStateFlow(0L);
 
     /** Tells the observers that tables changed. */

@@ -21,4 +21,14 @@ public final class b0_2 {
     public final Object getValue() {
         return value.get();
     }
+
+    /** collect: the stand-in hands the collector the current value. */
+    public final Object e(Object collector, Object continuation) {
+        return ((kotlinx.coroutines.flow.FlowCollector) collector).emit(getValue(), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** subscriptionCount: nothing counts subscribers here. */
+    public final b0_2 g() {
+        return new b0_2(0);
+    }
 }

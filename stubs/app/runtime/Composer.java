@@ -273,9 +273,37 @@ public class Composer {
     }
 
     /** The locals in scope; nothing provides any, so this is the composition itself. */
-    public Object currentLocals() {
+    public runtime.Composition currentLocals() {
         return composition;
     }
+
+    public runtime.Composition currentCompositionLocalMap() { return composition; }
+    public runtime.Composition currentLocalMap() { return composition; }
+    public runtime.Composition currentCompositionLocalScope() { return composition; }
+    public runtime.Composition currentLocalScope() { return composition; }
+    public void startRestartGroup(int key) { startGroup(key); }
+    public l0.a2_2 endRestartGroup() { return u(); }
+    public void startReplaceGroup(int key) { startGroup(key); }
+    public void startReplaceableGroup(int key) { startGroup(key); }
+    public void endReplaceableGroup() { endGroup(); }
+    public void endReplaceableGroup(boolean node) { q(node); }
+    public void endReplaceGroup() { endGroup(); }
+    public void endGroup(boolean node) { q(node); }
+    public void end(boolean node) { q(node); }
+    public void startMovableGroup(int key, int unused, Object dataKey, Object unused2) { X(key, unused, dataKey, unused2); }
+    public void startReusableNode() { startNode(); }
+    public boolean isSkipping() { return false; }
+    public boolean getSkipping() { return false; }
+    public void skipToGroupEnd() { W(); }
+    public boolean getInserting() { return inserting; }
+    public boolean shouldExecute(int bits, boolean skippable) { return true; }
+    public boolean changed(int value) { return changed((Object) value); }
+    public boolean changed(boolean value) { return changed((Object) value); }
+    public boolean changed(float value) { return changed((Object) value); }
+    public boolean changed(long value) { return changed((Object) value); }
+    public boolean changedInt(int value) { return changed((Object) value); }
+    public boolean changedBoolean(boolean value) { return changed((Object) value); }
+    public boolean changedFlag(boolean value) { return changed((Object) value); }
 
     // ---- the shrunk names -----------------------------------------------------------------
 
@@ -295,8 +323,8 @@ public class Composer {
     public final void s() { endNode(); }
     public final void t() { endGroup(); }
     public final Object j(Object local) { return consume(local); }
-    public final Object l() { return currentLocals(); }
-    public final Object A() { return currentLocals(); }
+    public final runtime.Composition l() { return currentLocals(); }
+    public final runtime.Composition A() { return currentLocals(); }
     public final boolean T(int bits, boolean skippable) { return true; }
     public final boolean f(Object value) { return changed(value); }
     public final boolean h(Object value) { return changedInstance(value); }

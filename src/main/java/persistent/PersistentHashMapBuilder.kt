@@ -70,9 +70,9 @@ internal class PersistentHashMapBuilder :
   )
 
   override fun getOrDefault(key: Key, defaultValue: Value): Value =
-    super.getOrDefault(key, defaultValue)
+    super<AbstractMap>.getOrDefault(key, defaultValue)
 
-  override val keys get() = EntrySetView(1, builder = this)
+  override val keys get() = EntrySetView(1, builder = this) as MutableSet<Key>
 
   override val values get() = ValuesView(0, builder = this)
   // endregion Read Operations

@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stand-in: Compose's MutableIntState. */
-public interface MutableIntState extends MutableState, l0.l1_2 {
+public interface MutableIntState extends MutableState {
     int getIntValue();
 
     void setIntValue(int value);

@@ -67,7 +67,7 @@ public final class ActionButtons implements k5.f_2 {
                     // Unlike kind 0, this handler is created once and never refreshed, so later
                     // changes to the three states are not seen by a new handler.
                     if (cached == l0.l_2.a) {
-                        cached = new StateUpdateAction(c, d, state, 1);
+                        cached = new ResetFormAction(c, d, state, 1);
                         composer.m0(cached);
                     }
                     k5.a_2 onClick = (k5.a_2) cached;

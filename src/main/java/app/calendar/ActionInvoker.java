@@ -22,13 +22,13 @@ public final class ActionInvoker implements k5.f_2 {
             case 0: {
                 // Kind 0 passes 7 and any other kind passes 1 to B to build the callee's flags.
                 int i = l0.a0_2.B(7);
-                m.h_2.ActionDialog(this.onAction, c, i);
+                app.calendar.ui.CalendarViewKt.DismissableDialog(this.onAction, c, i);
                 break;
             }
 
             default: {
                 int i = l0.a0_2.B(1);
-                m.h_2.ActionSheet(this.onAction, c, i);
+                app.calendar.ui.CalendarViewKt.InfoButton(this.onAction, c, i);
                 break;
             }
         }

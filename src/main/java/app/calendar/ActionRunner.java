@@ -13,13 +13,13 @@ public final class ActionRunner implements k5.f_2 {
     public final int kind;
     public final Object payload;
     public final Object extra;
-    public final w4.c_2 config;
+    public final kotlin.Function config;
     public final k5.a_2 onAction;
 
     /**
      * flags is accepted but not stored.
      */
-    public ActionRunner(Object obj, Object obj2, w4.c_2 configValue, k5.a_2 action, int flags, int kindValue) {
+    public ActionRunner(Object obj, Object obj2, kotlin.Function configValue, k5.a_2 action, int flags, int kindValue) {
         this.kind = kindValue;
         this.payload = obj;
         this.extra = obj2;
@@ -35,7 +35,7 @@ public final class ActionRunner implements k5.f_2 {
                 k5.d_2 onChange = (k5.d_2) this.extra;
                 Object handler = this.config;
                 ((Number) obj2).intValue();
-                m.h_2.GoalSettingsDialogBox(
+                app.calendar.ui.CalendarViewKt.goalDialog(
                         (GoalEntity) goal,
                         onChange,
                         (k5.d_2) handler,
@@ -48,7 +48,7 @@ public final class ActionRunner implements k5.f_2 {
                 Object reminder = this.extra;
                 Object callback = this.config;
                 ((Number) obj2).intValue();
-                m.h_2.EventDetail((LocalDate) date,
+                app.calendar.ui.CalendarViewKt.reminderDialog((LocalDate) date,
                         (ReminderEntity) reminder,
                         (k5.i_2) callback,
                         this.onAction,

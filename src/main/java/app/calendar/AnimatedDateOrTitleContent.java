@@ -54,7 +54,7 @@ public final class AnimatedDateOrTitleContent implements k5.g_2 {
                 // The sentinel marks an empty slot, meaning this is the first composition, so the
                 // handler is stored; later passes reuse it.
                 if (_composeAdhocX == l0.l_2.a) {
-                    _composeAdhocX = new StateAction(
+                    _composeAdhocX = new FlagSetter(
                             onValueChangeState,
                             14
                     );
@@ -96,7 +96,7 @@ public final class AnimatedDateOrTitleContent implements k5.g_2 {
 
                 k5.a_2 _onClick = (k5.a_2)_composeAdhocX_3;
                 composer.q(false);
-                m.h_2.J(text, _onClick, null, composer, 48);
+                app.calendar.ui.CalendarViewKt.TitledContent(text, _onClick, null, composer, 48);
                 return w4.n_2.a;
         }
     }

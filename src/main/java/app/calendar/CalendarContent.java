@@ -49,12 +49,12 @@ public final class CalendarContent implements k5.g_2 {
         w4.g_2 star = (w4.g_2) layout.template.stars.get(index);
         float starX = ((Number) star.d).floatValue();
         float starY = ((Number) star.e).floatValue();
-        CoordinatePair offset = (CoordinatePair) offsets.get(index);
+        StarDrift offset = (StarDrift) offsets.get(index);
         float baseX = starX * scaleX;
         float offsetY = 0.0f;
         n.c_2 animatedX;
         float offsetX;
-        if (offset != null && (animatedX = offset.first) != null) {
+        if (offset != null && (animatedX = offset.x) != null) {
             offsetX = ((Number) animatedX.d()).floatValue();
         } else {
             offsetX = 0.0f;
@@ -62,7 +62,7 @@ public final class CalendarContent implements k5.g_2 {
         float x = baseX + offsetX;
         float baseY = starY * scaleY;
         if (offset != null) {
-            n.c_2 animatedY = offset.second;
+            n.c_2 animatedY = offset.y;
             if (animatedY != null) {
                 offsetY = ((Number) animatedY.d()).floatValue();
             }
@@ -128,12 +128,12 @@ public final class CalendarContent implements k5.g_2 {
                             // width of 301 rounds to 151.
                             int labelX = n5.a_2.E(starX * width);
                             int labelY = n5.a_2.E(starY * height);
-                            CoordinatePair offsetForX = (CoordinatePair) offsets.get(index);
+                            StarDrift offsetForX = (StarDrift) offsets.get(index);
                             // These read first and second without a null check, while
                             // computeOffset checks them.
-                            float offsetX = offsetForX != null ? ((Number) offsetForX.first.d()).floatValue() : 0.0f;
-                            CoordinatePair offsetForY = (CoordinatePair) offsets.get(index);
-                            float offsetY = offsetForY != null ? ((Number) offsetForY.second.d()).floatValue() : 0.0f;
+                            float offsetX = offsetForX != null ? ((Number) offsetForX.x.d()).floatValue() : 0.0f;
+                            StarDrift offsetForY = (StarDrift) offsets.get(index);
+                            float offsetY = offsetForY != null ? ((Number) offsetForY.y.d()).floatValue() : 0.0f;
                             composer.b0(-2044030364);
                             boolean selectChanged = composer.f(this.content) | composer.f(month);
                             Object rememberedSelect = composer.Q();
@@ -143,7 +143,7 @@ public final class CalendarContent implements k5.g_2 {
                             }
                             k5.a_2 onSelect = (k5.a_2) rememberedSelect;
                             composer.q(false);
-                            m.h_2.C(label, month.intValue(), selected, labelX, labelY, offsetX, offsetY, transition, onSelect, composer, 16777216);
+                            app.calendar.ui.CalendarViewKt.GlowingAbbreviationButton(label, month.intValue(), selected, labelX, labelY, offsetX, offsetY, transition, onSelect, composer, 16777216);
                         }
                         // This closes the group opened before the if, so it runs whether or not a
                         // label was added.
@@ -176,12 +176,12 @@ public final class CalendarContent implements k5.g_2 {
                             boolean selectChanged = composer.f(this.content) | composer.d(month);
                             Object rememberedSelect = composer.Q();
                             if (selectChanged || rememberedSelect == emptyMarker) {
-                                rememberedSelect = new EventIndexAction(month, 2, this.content);
+                                rememberedSelect = new DispatchTask(6, this.content, month);
                                 composer.m0(rememberedSelect);
                             }
                             k5.a_2 onSelect = (k5.a_2) rememberedSelect;
                             composer.q(false);
-                            m.h_2.F(label, month, selected, railX, railY, transition, onSelect, composer, 262144);
+                            app.calendar.ui.CalendarViewKt.GlowingLabel(label, month, selected, railX, railY, transition, onSelect, composer, 262144);
                             railIndex = nextRailIndex;
                         }
                     }
@@ -296,7 +296,7 @@ public final class CalendarContent implements k5.g_2 {
                 if (handlerChanged || rememberedHandler == emptyMarker) {
                     // The pointer handler is keyed on both actions so it is replaced if either
                     // changes.
-                    rememberedHandler = new PointerActionHandler(1, closeAction, gestureAction);
+                    rememberedHandler = new PointerInputHandler(1, closeAction, gestureAction);
                     composer.m0(rememberedHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -355,7 +355,7 @@ public final class CalendarContent implements k5.g_2 {
                     Iterator assignmentIterator = assignments.iterator();
                     while (assignmentIterator.hasNext()) {
                         Object next = assignmentIterator.next();
-                        newOffsets.add((Integer) next != null ? new CoordinatePair(n.d_2.a(-7.0f), n.d_2.a(-5.0f)) : null);
+                        newOffsets.add((Integer) next != null ? new StarDrift(n.d_2.a(-7.0f), n.d_2.a(-5.0f)) : null);
                     }
                     composer.m0(newOffsets);
                     rememberedOffsets = newOffsets;
@@ -372,7 +372,7 @@ public final class CalendarContent implements k5.g_2 {
                         x4.m_2.k0();
                         throw null;
                     }
-                    CoordinatePair offset = (CoordinatePair) next;
+                    StarDrift offset = (StarDrift) next;
                     Integer month = (Integer) layout.starAssignments.get(index);
                     if (month != null) {
                         int monthValue = month.intValue();

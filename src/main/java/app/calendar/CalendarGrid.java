@@ -43,7 +43,7 @@ public final class CalendarGrid implements k5.f_2 {
     // rather than skipping.
     int changedFlags = l0.a0_2.B(this.changedFlags | 1);
     // The casts succeed because the constructor only accepts List for these two fields.
-    m.h_2.k(this.year, this.date, this.showWeekNumbers, this.showHeader, this.onDateClick, (List) this.events, (List) this.holidays, this.cosmicEvents, this.showHolidays, this.showMonthNames, this.modifier, composer, changedFlags);
+    app.calendar.ui.CalendarViewKt.CalendarDayCell(this.year, this.date, this.showWeekNumbers, this.showHeader, this.onDateClick, (List) this.events, (List) this.holidays, this.cosmicEvents, this.showHolidays, this.showMonthNames, this.modifier, composer, changedFlags);
     return w4.n_2.a;
   }
 }

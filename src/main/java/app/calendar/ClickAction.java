@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.geocode.BackgroundTask;
+import app.geocode.SuspendBlock;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +81,7 @@ public final class ClickAction implements Function0 {
             if (!StringsKt.isBlank((String) queryState.getValue())) {
                 this.errorState.setValue(Boolean.TRUE);
                 listState.setValue(EmptyList.INSTANCE);
-                v5.v_2.q(scope, null, new BackgroundTask(context, queryState, listState, this.errorState, null, 7), 3);
+                v5.v_2.q(scope, null, new SuspendBlock(context, queryState, listState, this.errorState, null, 7), 3);
             }
             return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.calendar.theme.ButtonStyle;
-import app.calendar.ui.GoalUtils;
+import app.calendar.ui.CalendarViewKt;
 import i0.q6;
 
 /**
@@ -31,7 +31,7 @@ public final class ConfirmButtonLambda implements k5.g_2 {
                     // The values are read through h() each time the label is drawn, so the label
                     // follows later changes to either holder. Unlike the fixed labels, the int
                     // argument in this call is 0, not 6.
-                    q6.b(GoalUtils.formatRange(this.startValue.h(), this.endValue.h()), null, ButtonStyle.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
+                    q6.b(CalendarViewKt.formatTime(this.startValue.h(), this.endValue.h()), null, ButtonStyle.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                 } else {
                     $composer.W();
                 }
@@ -43,7 +43,7 @@ public final class ConfirmButtonLambda implements k5.g_2 {
                 int $changed = ((Number) changed).intValue();
                 l5.k_2.e(TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.F()) {
-                    q6.b(GoalUtils.formatRange(this.startValue.h(), this.endValue.h()), null, ButtonStyle.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
+                    q6.b(CalendarViewKt.formatTime(this.startValue.h(), this.endValue.h()), null, ButtonStyle.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                 } else {
                     $composer.W();
                 }
@@ -56,7 +56,7 @@ public final class ConfirmButtonLambda implements k5.g_2 {
                 l5.k_2.e(TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.F()) {
                     // Any variant other than 0 or 1 ends up here and gets the secondary style.
-                    q6.b(GoalUtils.formatRange(this.startValue.h(), this.endValue.h()), null, ButtonStyle.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
+                    q6.b(CalendarViewKt.formatTime(this.startValue.h(), this.endValue.h()), null, ButtonStyle.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                 } else {
                     $composer.W();
                 }

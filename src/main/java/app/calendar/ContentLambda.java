@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.calendar.ui.GoalUtils;
+import app.calendar.ui.CalendarViewKt;
 
 /**
  * Holds the arguments for one GoalUtils.GoalContent call so that g can make that call later with
@@ -38,7 +38,7 @@ public final class ContentLambda implements k5.f_2 {
     public final Object g(Object composer, Object changed) {
         l0.s_2 $composer = (l0.s_2) composer;
         // Ignores the changed argument given to g and always passes l0.a0_2.B(16777217).
-        GoalUtils.GoalContent(this.text, this.textColor, this.enabled, this.minLines, this.maxLines, this.lineHeight, this.letterSpacing, this.textStyle, this.onClick, $composer, l0.a0_2.B(16777217));
+        CalendarViewKt.GlowingAbbreviationButton(this.text, this.textColor, this.enabled, this.minLines, this.maxLines, this.lineHeight, this.letterSpacing, this.textStyle, this.onClick, $composer, l0.a0_2.B(16777217));
         return w4.n_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class ContentSlot implements k5.f_2 {
                     }
                     k5.a_2 onClick = (k5.a_2)slot;
                     composer.q(false);
-                    r5_2.f(onClick, null, false, null, ThemeTokens.iconButtonContent, composer, 0x30000, 30);
+                    r5_2.f(onClick, null, false, null, ThemeTokens.tokenLowerA, composer, 0x30000, 30);
                 } else {
                     composer.W();
                 }
@@ -62,7 +62,7 @@ public final class ContentSlot implements k5.f_2 {
                     }
                     k5.a_2 onClick = (k5.a_2)slot;
                     composer.q(false);
-                    r5_2.g(onClick, null, false, null, null, null, ThemeTokens.resetButtonContent, composer, 0x30000006, 510);
+                    r5_2.g(onClick, null, false, null, null, null, ThemeTokens.tokenLowerB, composer, 0x30000006, 510);
                 } else {
                     composer.W();
                 }
@@ -86,7 +86,7 @@ public final class ContentSlot implements k5.f_2 {
                     }
                     k5.a_2 onClick = (k5.a_2)slot;
                     composer.q(false);
-                    r5_2.g(onClick, null, false, null, null, null, ThemeTokens.listButtonContent, composer, 0x30000000, 510);
+                    r5_2.g(onClick, null, false, null, null, null, ThemeTokens.tokenUpperY, composer, 0x30000000, 510);
                 } else {
                     composer.W();
                 }

@@ -35,7 +35,7 @@ public final class DatePickerContent implements Function2 {
         l0.s_2 composer = (l0.s_2) obj;
         ((Integer) obj2).intValue();
         int changed = l0.a0_2.B(196609);
-        Dialogs.datePicker(this.initialDate, this.entry, this.settings, this.dialogState, this.onDismiss, this.onConfirm, composer, changed);
+        app.calendar.ui.CalendarViewKt.RecurrenceDialog(this.initialDate, this.entry, this.settings, this.dialogState, this.onDismiss, (k5.a_2) this.onConfirm, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DatePickerHost implements k5.f_2 {
         l0.s_2 $composer = (l0.s_2) obj;
         // The constructor's changed argument is not stored. The panel always receives the fixed
         // flags from B(1797121).
-        CalendarScreens.DatePickerPanel(this.visible, this.selectedIndex, this.items, this.onItemSelected, this.onConfirm, this.onDismiss, this.onValueChange, $composer, l0.a0_2.B(1797121));
+        app.calendar.ui.CalendarViewKt.GoalsDialog(this.visible, this.selectedIndex, this.items, this.onItemSelected, this.onConfirm, this.onDismiss, this.onValueChange, $composer, l0.a0_2.B(1797121));
         return w4.n_2.a;
     }
 }

@@ -69,14 +69,14 @@ public final class DatePickerScreenContent implements k5.f_2 {
             List list = HolidayAlarms.fullMonthNames;
             // Any month index that is at or past the number of month names shows "Year Day". The
             // same test at the month-grid check below then switches the view to the year-day list.
-            CalendarScreens.MonthHeader(monthValue < list.size() ? (String) list.get(this.monthIndex.h()) : "Year Day", this.year.h(), $composer, 0);
+            app.calendar.ui.CalendarViewKt.MonthHeader(monthValue < list.size() ? (String) list.get(this.monthIndex.h()) : "Year Day", this.year.h(), $composer, 0);
             t.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24));
             if (this.monthIndex.h() < list.size()) {
                 $composer.b0(-699034859);
                 $composer.b0(670188687);
                 Object rememberedValue = $composer.Q();
                 if (rememberedValue == l0.l_2.a) {
-                    rememberedValue = new ValueSetter(this.layoutState, 19);
+                    rememberedValue = new StateSetterCallback(this.layoutState, 19);
                     $composer.m0(rememberedValue);
                 }
                 k5.d_2 onLayout = (k5.d_2) rememberedValue;
@@ -111,21 +111,21 @@ public final class DatePickerScreenContent implements k5.f_2 {
                 $composer.b0(1308568802);
                 Object rememberedValue2 = $composer.Q();
                 if (rememberedValue2 == l0.l_2.a) {
-                    rememberedValue2 = new ValueSetter(this.selectedDate, 20);
+                    rememberedValue2 = new StateSetterCallback(this.selectedDate, 20);
                     $composer.m0(rememberedValue2);
                 }
                 k5.d_2 onDateSelected = (k5.d_2) rememberedValue2;
                 $composer.q(false);
                 // When holidays are switched off, an empty map is passed, so the grid never marks
                 // holidays.
-                CalendarScreens.MonthGrid(month, yearValue, localDate, onDateSelected, this.monthDays, (List) this.events.getValue(), (List) this.reminders.getValue(), ((Boolean) this.showHolidays.getValue()).booleanValue() ? (Map) this.holidays.getValue() : x4.u_2.d, ((Boolean) this.toggleState.getValue()).booleanValue(), $composer, 3072);
+                app.calendar.ui.CalendarViewKt.MonthGrid(month, yearValue, localDate, onDateSelected, this.monthDays, (List) this.events.getValue(), (List) this.reminders.getValue(), ((Boolean) this.showHolidays.getValue()).booleanValue() ? (Map) this.holidays.getValue() : x4.u_2.d, ((Boolean) this.toggleState.getValue()).booleanValue(), $composer, 3072);
                 // q(true) closes the node started by f0(). The following q(false) closes the outer
                 // group.
                 $composer.q(true);
                 $composer.q(false);
             } else {
                 $composer.b0(-698227867);
-                CalendarScreens.YearDayList(this.year.h(), $composer, 0);
+                app.calendar.ui.CalendarViewKt.YearProgress(this.year.h(), $composer, 0);
                 $composer.q(false);
             }
             LocalDate it = (LocalDate) this.selectedDate.getValue();
@@ -232,7 +232,7 @@ public final class DatePickerScreenContent implements k5.f_2 {
                 }
                 k5.d_2 openAddEvent = (k5.d_2) rememberedValue8;
                 $composer.q(false);
-                CalendarScreens.DayDetails(it, filteredEvents, filteredReminders, yearDayEvents, z, onEvent, onTask, onDelete, onYearDay, onCreateEventForDate, openAddEvent, $composer, 819658752);
+                app.calendar.ui.CalendarViewKt.DayDetails(it, filteredEvents, filteredReminders, yearDayEvents, z, onEvent, onTask, onDelete, onYearDay, onCreateEventForDate, openAddEvent, $composer, 819658752);
             }
         }
         return w4.n_2.a;

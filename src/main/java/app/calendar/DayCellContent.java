@@ -22,7 +22,7 @@ public final class DayCellContent implements k5.f_2 {
     l0.s_2 composer = (l0.s_2) obj;
     // Fixed change flags mean the re-invoked body always receives the same flag value.
     int changedFlags = l0.a0_2.B(3457);
-    m.h_2.I(this.year, this.month, this.dayContent, this.onClick, composer, changedFlags);
+    app.calendar.ui.CalendarViewKt.TimePickerDialog(this.year, this.month, this.dayContent, this.onClick, composer, changedFlags);
     return w4.n_2.a;
   }
 }

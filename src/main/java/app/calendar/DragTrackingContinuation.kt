@@ -7,7 +7,7 @@ import material.SlideState
 import pointer.PointerChange
 import pointer.PointerEventCoroutine
 import pointer.PointerEventPass
-import runtime.MutableState
+import runtime.TypedMutableState as MutableState
 
 private suspend fun dragTracking(
   scope: CoroutineScope,

@@ -3,6 +3,7 @@ package app.calendar;
 import app.calendar.data.ReminderEntity;
 import app.calendar.data.SystemEvent;
 import app.ui.AppColors;
+import app.ui.CalendarComposables;
 import i0.q6;
 import i0.r5_2;
 import i0.r7;
@@ -139,7 +140,7 @@ public final class EntryCardContent implements Function3 {
                     // A group wraps the optional repeat marker so the composer's slot layout stays
                     // stable whether or not it is shown; the matching end is the q(false) below.
                     composer.b0(1096884853);
-                    if (event.repeating) {
+                    if (event.isRepeating) {
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(smallSize));
                         q6.b("\u21bb", null, e1.v_2.b(0.7F, AppColors.defaultColor), m.w_2.K(10), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3078, 0, 131058);
@@ -150,7 +151,7 @@ public final class EntryCardContent implements Function3 {
                     // The time shows in the device's current zone and only as hours and minutes,
                     // so an event at 1700000000000 ms reads differently under different system
                     // zones and never shows its date.
-                    String time = Instant.ofEpochMilli(event.time).atZone(ZoneId.systemDefault()).toLocalTime()
+                    String time = Instant.ofEpochMilli(event.startDate).atZone(ZoneId.systemDefault()).toLocalTime()
                             .format(DateTimeFormatter.ofPattern("HH:mm"));
                     h2.q0_2 timeStyle = ((r7) composer.j(localTypography)).o;
                     q6.b(time, null, e1.v_2.b(0.7F, AppColors.defaultColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0,
@@ -228,7 +229,7 @@ public final class EntryCardContent implements Function3 {
                     }
                     l0.a0_2.y(columnModifier, setModifier, composer);
                     String title = reminder.title;
-                    String repeat = reminder.repeat;
+                    String repeat = reminder.repeatOption;
                     l0.a3 localTypography = s7.a;
                     h2.q0_2 titleStyle = ((r7) composer.j(localTypography)).k;
                     q6.b(title, null, AppColors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import common.DividerContent;
+import app.calendar.ui.CalendarViewKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ public final class EventDividerContent implements Function2 {
         ((Integer) o2).getClass();
         // Passes a fresh changed mask so the divider always recomposes with this caller.
         int changed = l0.a0_2.B(1);
-        DividerContent.Divider(spacing, composer, changed);
+        CalendarViewKt.YearProgress(spacing, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.content.Context;
 
-import app.calendar.data.CalendarEvent;
+import app.calendar.data.SystemEvent;
 import app.tasks.AllDayChangeHandler;
 import app.theme.AppColors;
 import i0.j5_2;
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public final class EventEditorCard implements k5.g_2 {
 
-    public final CalendarEvent event;
+    public final SystemEvent event;
     public final LocalDate date;
     public final l0.g1_2 titleState;
     public final l0.g1_2 notesState;
@@ -65,7 +65,7 @@ public final class EventEditorCard implements k5.g_2 {
     public final k5.a_2 onSave;
     public final k5.b_2 onDateSelected;
 
-    public EventEditorCard(CalendarEvent event, LocalDate date, l0.g1_2 titleState, l0.g1_2 notesState, l0.l1_2 colorState, l0.g1_2 onDateClick, l0.g1_2 allDayState, l0.l1_2 startHourState, l0.l1_2 startMinuteState, l0.l1_2 endHourState, l0.l1_2 endMinuteState, l0.g1_2 reminderCallback, l0.g1_2 onConfirm, Context context, l0.g1_2 locationState, l0.g1_2 reminderState, l0.g1_2 reminderTimeState, l0.g1_2 notificationState, kotlinx.coroutines.CoroutineScope scope, l0.g1_2 ringtoneState, l0.g1_2 repeatOptionState, l0.g1_2 repeatEnabledState, l0.l1_2 repeatCountState, List repeatOptions, l0.g1_2 repeatState, l0.g1_2 repeatFrequencyState, List dayOptions, l0.g1_2 weekdayState, l0.g1_2 monthDayState, l0.g1_2 yearState, l0.l1_2 yearMonthState, l0.g1_2 onYearSelect, l0.g1_2 onMonthlyClick, l0.g1_2 onMonthSelect, l0.g1_2 onEndDate, k5.a_2 onSave, k5.b_2 onDateSelected) {
+    public EventEditorCard(SystemEvent event, LocalDate date, l0.g1_2 titleState, l0.g1_2 notesState, l0.l1_2 colorState, l0.g1_2 onDateClick, l0.g1_2 allDayState, l0.l1_2 startHourState, l0.l1_2 startMinuteState, l0.l1_2 endHourState, l0.l1_2 endMinuteState, l0.g1_2 reminderCallback, l0.g1_2 onConfirm, Context context, l0.g1_2 locationState, l0.g1_2 reminderState, l0.g1_2 reminderTimeState, l0.g1_2 notificationState, kotlinx.coroutines.CoroutineScope scope, l0.g1_2 ringtoneState, l0.g1_2 repeatOptionState, l0.g1_2 repeatEnabledState, l0.l1_2 repeatCountState, List repeatOptions, l0.g1_2 repeatState, l0.g1_2 repeatFrequencyState, List dayOptions, l0.g1_2 weekdayState, l0.g1_2 monthDayState, l0.g1_2 yearState, l0.l1_2 yearMonthState, l0.g1_2 onYearSelect, l0.g1_2 onMonthlyClick, l0.g1_2 onMonthSelect, l0.g1_2 onEndDate, k5.a_2 onSave, k5.b_2 onDateSelected) {
         this.event = event;
         this.date = date;
         this.titleState = titleState;
@@ -288,7 +288,7 @@ public final class EventEditorCard implements k5.g_2 {
             // The time range pickers are shown only while all-day is off, so the hour and minute
             // fields are hidden rather than removed from state.
             androidx.compose.animation.a_2.b(!(Boolean) allDay.getValue(), null, null, null, null,
-                    t0.k_2.d(502106499, new TimeRangeContent(reminderCallback, startHour, startMinute, this.onConfirm, endHour, endMinute), composer), composer, 1572870);
+                    t0.k_2.d(502106499, new StartEndContent(reminderCallback, startHour, startMinute, this.onConfirm, endHour, endMinute), composer), composer, 1572870);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, fieldGap));
             x0.r_2 locationRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             t.t0_2 locationRowPolicy = t.s0_2.a(startArrangement, centeredAlignment, composer, 48);
@@ -334,7 +334,7 @@ public final class EventEditorCard implements k5.g_2 {
                 cachedPickAction = new ClickAction(context, location, reminder, reminderTime, notification, 0);
                 composer.m0(cachedPickAction);
             }
-            k5.a_2 onPickClick = (k5.a_2) cachedPickAction;
+            kotlin.jvm.functions.Function0 onPickClick = (kotlin.jvm.functions.Function0) cachedPickAction;
             composer.q(false);
             r5_2.f(onPickClick, null, false, null, EventEditorSlots.pickButtonContent, composer, 196608, 30);
             // This group wraps the conditional dialog so the slot layout stays the same whether or
@@ -351,7 +351,7 @@ public final class EventEditorCard implements k5.g_2 {
                     cachedDismiss = new ResetFormAction(notification, reminder, reminderTime, 0);
                     composer.m0(cachedDismiss);
                 }
-                k5.a_2 onDismiss = (k5.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.q(false);
                 r5_2.a(onDismiss, EventEditorSlots.dialogConfirmContent, null, t0.k_2.d(-1596347240, new ActionButtons(notification, reminder, reminderTime), composer), EventEditorSlots.dialogTitleContent,
                         t0.k_2.d(-662174027, new SearchScreenContent(scope, context, reminder, ringtoneState, reminderTime, location, notification), composer), null, dialogColor, 0L, 0L, 0L, 0.0F,
@@ -481,11 +481,11 @@ public final class EventEditorCard implements k5.g_2 {
             boolean inputsChanged = dateChanged | composer.f(dateSelected);
             Object cachedSaveAction = composer.Q();
             if (inputsChanged || cachedSaveAction == empty) {
-                cachedSaveAction = new ReminderSaveAction(eventDate, dateSelected, title, startHour, startMinute, endHour, endMinute, repeatFrequency, monthlyClick, monthSelect, weekday, monthDay, year, yearMonth, notes, color, location, allDay, repeatOption,
+                cachedSaveAction = new ReminderSaveAction(eventDate, dateSelected, (runtime.MutableState) title, startHour, startMinute, endHour, endMinute, (runtime.MutableState) repeatFrequency, (runtime.MutableState) monthlyClick, (runtime.MutableState) monthSelect, (runtime.MutableState) weekday, (runtime.MutableState) monthDay, (runtime.MutableState) year, yearMonth, (runtime.MutableState) notes, color, (runtime.MutableState) location, (runtime.MutableState) allDay, (runtime.MutableState) repeatOption,
                         repeatCount);
                 composer.m0(cachedSaveAction);
             }
-            k5.a_2 onSaveClick = (k5.a_2) cachedSaveAction;
+            functions.Action onSaveClick = (functions.Action) cachedSaveAction;
             composer.q(false);
             r5_2.g(onSaveClick, null, false, null, null, null, EventEditorSlots.saveButtonContent, composer, 805306368, 510);
             // Two closes end the button row and then the outer column.

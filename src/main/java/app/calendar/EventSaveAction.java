@@ -42,7 +42,7 @@ public final class EventSaveAction implements k5.i_2 {
         // entity creates a new entry on this action's date with id 0.
         if (reminderEntity != null) {
             // Mask 3 keeps the existing id and date of the edited entry
-            ReminderEntity reminderEntityCopy = ReminderEntity.copyWithDefaults(
+            ReminderEntity reminderEntityCopy = ReminderEntity.copy(
                     reminderEntity,
                     0L,
                     str,

@@ -42,7 +42,7 @@ public final class EventSaveHandler implements k5.b_2 {
         boolean enabled = enabledValue;
         String notificationType = (String) notificationTypeValue;
         int offset = (Integer) offsetValue;
-        RepeatRule repeatRule = (RepeatRule) repeatRuleValue;
+        RepeatConfig repeatRule = (RepeatConfig) repeatRuleValue;
         l5.k_2.e(title, "title");
         l5.k_2.e(description, "description");
         l5.k_2.e(location, "location");

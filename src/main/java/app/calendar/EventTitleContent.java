@@ -1,6 +1,6 @@
 package app.calendar;
 
-import common.DividerContent;
+import app.calendar.ui.CalendarViewKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ public final class EventTitleContent implements Function2 {
         ((Integer) o2).getClass();
         // A fresh changed mask forces the title to recompose together with this caller.
         int changed = l0.a0_2.B(1);
-        DividerContent.Title(title, titleRes, composer, changed);
+        CalendarViewKt.MonthHeader(title, titleRes, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import data.ValueChangeCallback;
+import app.calendar.data.ScheduleQuery;
 
 import i0.j5_2;
 import i0.m6;
@@ -104,10 +104,10 @@ public final class ExposedDropdownContent implements k5.g_2 {
                         if (rememberedChange == empty) {
                             // The text field is read-only, so its change callback is a fixed no-op
                             // created once.
-                            rememberedChange = new ValueChangeCallback(18);
+                            rememberedChange = new ScheduleQuery(18);
                             composer.m0(rememberedChange);
                         }
-                        k5.d_2 onValueChange = (k5.d_2) rememberedChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
                         composer.q(false);
                         j5_2.a(label, onValueChange, fieldModifier, false, true, null, ThemeTokens.dropdownFieldLabel,
                                 t0.k_2.d(-896577923, new DropdownIconContent(expanded, 3), composer), null, null,

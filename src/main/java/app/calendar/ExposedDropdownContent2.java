@@ -99,14 +99,14 @@ public final class ExposedDropdownContent2 implements k5.g_2 {
                         rememberedValue2 = new ScheduleQuery(19);
                         $composer2.m0(rememberedValue2);
                     }
-                    k5.d_2 onValueChange = (k5.d_2) rememberedValue2;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue2;
                     $composer2.q(false);
                     j5_2.a(str, onValueChange, modifier, false, true, null, ThemeTokens.tokenUpperI, t0.k_2.d(1438003584, new MenuItemContent(expanded, 4), $composer2), null, null, null, false, 0, 0, null, colors, $composer2, 806903856, 0, 4193704);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     $composer2.b0(-2127727913);
                     Object rememberedValue3 = $composer2.Q();
                     if (rememberedValue3 == l0.l_2.a) {
-                        rememberedValue3 = new StateAction(expanded, 19);
+                        rememberedValue3 = new FlagSetter(expanded, 19);
                         $composer2.m0(rememberedValue3);
                     }
                     k5.a_2 onDismissed = (k5.a_2) rememberedValue3;

@@ -99,7 +99,7 @@ public final class ExposedDropdownContent3 implements k5.g_2 {
                             valueChangeHolder = new ScheduleQuery(17);
                             composerImpl.m0(valueChangeHolder);
                         }
-                        k5.d_2 onValueChange = (k5.d_2) valueChangeHolder;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeHolder;
                         composerImpl.q(false);
                         j5_2.a(text, onValueChange, modifier, false, true, null, ThemeTokens.tokenLowerX,
                                 t0.k_2.d(1290124416, new MenuItemContent(expandedState, 2), composerImpl), null, null,

@@ -26,7 +26,7 @@ public final class FilterChipContent implements k5.f_2 {
     public Object g(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Always passes the fixed value l0.a0_2.B(262145) as the last argument.
-        m.h_2.F(this.$label, this.$count, this.$enabled, this.$min, this.$max, this.$state, this.$onChange, (l0.s_2) obj, l0.a0_2.B(262145));
+        app.calendar.ui.CalendarViewKt.GlowingLabel(this.$label, this.$count, this.$enabled, this.$min, this.$max, this.$state, this.$onChange, (l0.s_2) obj, l0.a0_2.B(262145));
         return w4.n_2.a;
     }
 }

@@ -196,7 +196,7 @@ public final class GoalReminderCard implements ContentFunction3 {
             Transform onTitleChange = (Transform) titleCallback;
             $composer.endReplaceableGroup();
             TextFieldKt.textField(titleValue, onTitleChange, titleModifier, false, false, null,
-                    GoalCardLambdas.titleLabel, null, null, null, null, true, 0, 0, null, titleColors, $composer,
+                    ThemeTokens.tokenUpperN, null, null, null, null, true, 0, 0, null, titleColors, $composer,
                     1573296, 12582912, 4063160);
             MutableState dueDateState = this.$dueDateState;
             String dueDateValue = (String) dueDateState.getValue();
@@ -214,7 +214,7 @@ public final class GoalReminderCard implements ContentFunction3 {
             Transform onDueDateChange = (Transform) dueDateCallback;
             $composer.endReplaceableGroup();
             TextFieldKt.textField(dueDateValue, onDueDateChange, dueDateModifier, false, false, null,
-                    GoalCardLambdas.dueDateLabel, null, null, null, null, false, 0, 2, null, dueDateColors, $composer,
+                    ThemeTokens.tokenUpperO, null, null, null, null, false, 0, 2, null, dueDateColors, $composer,
                     1573296, 805306368, 3669944);
             TextStyle labelStyle = TextStyle.copyOf(((Typography) $composer.consume(typographyLocal)).labelText(), 0L,
                     0L, null, null, ComposeExt.alpha(0.1), 0L, null, 16777087);
@@ -248,7 +248,7 @@ public final class GoalReminderCard implements ContentFunction3 {
             $composer.startReplaceableGroup(-425297781);
             Object manualCallback = $composer.rememberedValue();
             if (manualCallback == empty) {
-                manualCallback = new ConfirmCallbackImpl(scheduleModeState, 23);
+                manualCallback = new FlagSetter(scheduleModeState, 23);
                 $composer.updateRememberedValue(manualCallback);
             }
             Action onManualClick = (Action) manualCallback;
@@ -269,7 +269,7 @@ public final class GoalReminderCard implements ContentFunction3 {
             $composer.startReplaceableGroup(-425274796);
             Object timeCallback = $composer.rememberedValue();
             if (timeCallback == empty) {
-                timeCallback = new ConfirmCallbackImpl(scheduleModeState, 20);
+                timeCallback = new FlagSetter(scheduleModeState, 20);
                 $composer.updateRememberedValue(timeCallback);
             }
             Action onTimeClick = (Action) timeCallback;
@@ -327,12 +327,12 @@ public final class GoalReminderCard implements ContentFunction3 {
                 if (pickDateCallback == empty) {
                     // The date button writes to addReminderState and not to the picker state. Its
                     // meaning depends on the callback variant 21.
-                    pickDateCallback = new ConfirmCallbackImpl(this.$addReminderState, 21);
+                    pickDateCallback = new FlagSetter(this.$addReminderState, 21);
                     $composer.updateRememberedValue(pickDateCallback);
                 }
                 Action onPickDate = (Action) pickDateCallback;
                 $composer.endReplaceableGroup();
-                IconButtons.iconButton(onPickDate, null, false, null, null, null, GoalCardLambdas.datePickerIcon,
+                IconButtons.iconButton(onPickDate, null, false, null, null, null, ThemeTokens.tokenUpperP,
                         $composer, 805306374, 510);
                 $composer.endNode();
                 $composer.endReplaceableGroup();
@@ -416,7 +416,7 @@ public final class GoalReminderCard implements ContentFunction3 {
                     boolean onChangeChanged = $composer.changed(onChange);
                     Object filterCallback = $composer.rememberedValue();
                     if (onChangeChanged || filterCallback == empty) {
-                        filterCallback = new DigitFilter(onChange, 0);
+                        filterCallback = new DigitFilter((k5.d_2) onChange, 0);
                         $composer.updateRememberedValue(filterCallback);
                     }
                     Transform onFilteredChange = (Transform) filterCallback;
@@ -529,7 +529,7 @@ public final class GoalReminderCard implements ContentFunction3 {
                 $composer.startReplaceableGroup(1075964216);
                 Object decrementCallback = $composer.rememberedValue();
                 if (decrementCallback == empty) {
-                    decrementCallback = new CounterStepper(reminderCount, 0);
+                    decrementCallback = new CounterStepper((l0.l1_2) reminderCount, 0);
                     $composer.updateRememberedValue(decrementCallback);
                 }
                 Action onDecrement = (Action) decrementCallback;
@@ -543,7 +543,7 @@ public final class GoalReminderCard implements ContentFunction3 {
                 $composer.startReplaceableGroup(1075972664);
                 Object incrementCallback = $composer.rememberedValue();
                 if (incrementCallback == empty) {
-                    incrementCallback = new CounterStepper(reminderCount, 1);
+                    incrementCallback = new CounterStepper((l0.l1_2) reminderCount, 1);
                     $composer.updateRememberedValue(incrementCallback);
                 }
                 Action onIncrement = (Action) incrementCallback;
@@ -582,7 +582,7 @@ public final class GoalReminderCard implements ContentFunction3 {
                 $composer.startReplaceableGroup(-425105333);
                 Object evenCallback = $composer.rememberedValue();
                 if (evenCallback == empty) {
-                    evenCallback = new ConfirmCallbackImpl(repeatModeState, 22);
+                    evenCallback = new FlagSetter(repeatModeState, 22);
                     $composer.updateRememberedValue(evenCallback);
                 }
                 Action onEvenClick = (Action) evenCallback;
@@ -688,7 +688,7 @@ public final class GoalReminderCard implements ContentFunction3 {
                         Action onReminderClick = (Action) reminderCallback;
                         $composer.endReplaceableGroup();
                         IconButtons.iconButton(onReminderClick, null, false, null, null, null,
-                                GoalCardLambdas.reminderEditIcon, $composer, 805306368, 510);
+                                ThemeTokens.tokenUpperQ, $composer, 805306368, 510);
                         $composer.endNode();
                     }
                 }
@@ -731,7 +731,7 @@ public final class GoalReminderCard implements ContentFunction3 {
                 }
                 Action onDelete = (Action) deleteCallback;
                 $composer.endReplaceableGroup();
-                IconButtons.iconButton(onDelete, null, false, null, null, null, GoalCardLambdas.deleteButtonContent,
+                IconButtons.iconButton(onDelete, null, false, null, null, null, ThemeTokens.tokenUpperR,
                         $composer, 805306368, 510);
                 $composer.endReplaceableGroup();
             } else {
@@ -759,7 +759,7 @@ public final class GoalReminderCard implements ContentFunction3 {
             ComposerKt.set(materialized11, ComposeUiNode.setModifier(), $composer);
             // Dismiss is passed straight through without being remembered, because it captures no
             // local state.
-            ComposableLambda dismissContent = GoalCardLambdas.dismissButtonContent;
+            ComposableLambda dismissContent = ThemeTokens.tokenUpperS;
             IconButtons.iconButton(this.$onDismiss, null, false, null, null, null, dismissContent, $composer,
                     805306368, 510);
             $composer.startReplaceableGroup(1076105647);
@@ -772,15 +772,15 @@ public final class GoalReminderCard implements ContentFunction3 {
             if (saveChanged || saveCallback == empty) {
                 // The save action holds the state objects themselves, not their values, so at
                 // click time it reads the title, mode and reminder fields as they are then.
-                SaveGoalAction saveAction = new SaveGoalAction(onAddCustomDate, onCustomDatesChange, reminderBase,
-                        onConfirm, goal, titleState, remindersEnabledState, repeatModeState, reminderCount,
+                SaveEntryAction saveAction = new SaveEntryAction(onAddCustomDate, onCustomDatesChange, reminderBase,
+                        (k5.d_2) onConfirm, goal, titleState, remindersEnabledState, repeatModeState, reminderCount,
                         customDatesState, dueDateState, scheduleModeState);
                 $composer.updateRememberedValue(saveAction);
                 saveCallback = saveAction;
             }
             Action onSave = (Action) saveCallback;
             $composer.endReplaceableGroup();
-            IconButtons.iconButton(onSave, null, false, null, null, null, GoalCardLambdas.saveButtonContent, $composer,
+            IconButtons.iconButton(onSave, null, false, null, null, null, ThemeTokens.tokenUpperT, $composer,
                     805306368, 510);
             // These three endNode calls close, in order, the buttons row, the actions row and the
             // outer card column.

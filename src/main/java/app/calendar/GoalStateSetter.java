@@ -3,7 +3,7 @@ package app.calendar;
 import app.calendar.data.GoalEntity;
 import app.calendar.data.ReminderEntity;
 import app.calendar.data.SystemEvent;
-import app.calendar.ui.GoalUtils;
+import app.calendar.ui.CalendarViewKt;
 
 /**
  * Handles one value by storing it in goalState and setting flagState. The variant chooses the
@@ -37,7 +37,7 @@ public final class GoalStateSetter implements k5.d_2 {
                 this.goalState.setValue(goal);
                 // Sets the flag through GoalUtils.setState, while cases 2 and default call
                 // setValue directly.
-                GoalUtils.setState(this.flagState, true);
+                CalendarViewKt.setBoolean(this.flagState, true);
                 return w4.n_2.a;
             case 2:
                 SystemEvent event = (SystemEvent) value;

@@ -37,7 +37,7 @@ public final class MenuItemContent implements k5.f_2 {
                     $composer.b0(1891136671);
                     Object rememberedValue = $composer.Q();
                     if (rememberedValue == l0.l_2.a) {
-                        rememberedValue = new StateAction(this.state, 8);
+                        rememberedValue = new FlagSetter(this.state, 8);
                         $composer.m0(rememberedValue);
                     }
                     k5.a_2 onClick = (k5.a_2) rememberedValue;
@@ -136,7 +136,7 @@ public final class MenuItemContent implements k5.f_2 {
                     $composer10.b0(-2040643313);
                     Object rememberedValue2 = $composer10.Q();
                     if (rememberedValue2 == l0.l_2.a) {
-                        rememberedValue2 = new StateAction(this.state, 24);
+                        rememberedValue2 = new FlagSetter(this.state, 24);
                         $composer10.m0(rememberedValue2);
                     }
                     k5.a_2 onClick2 = (k5.a_2) rememberedValue2;
@@ -152,7 +152,7 @@ public final class MenuItemContent implements k5.f_2 {
                     $composer11.b0(-2040639569);
                     Object rememberedValue3 = $composer11.Q();
                     if (rememberedValue3 == l0.l_2.a) {
-                        rememberedValue3 = new StateAction(this.state, 25);
+                        rememberedValue3 = new FlagSetter(this.state, 25);
                         $composer11.m0(rememberedValue3);
                     }
                     k5.a_2 onClick3 = (k5.a_2) rememberedValue3;
@@ -168,7 +168,7 @@ public final class MenuItemContent implements k5.f_2 {
                     $composer12.b0(-2040607664);
                     Object rememberedValue4 = $composer12.Q();
                     if (rememberedValue4 == l0.l_2.a) {
-                        rememberedValue4 = new StateAction(this.state, 26);
+                        rememberedValue4 = new FlagSetter(this.state, 26);
                         $composer12.m0(rememberedValue4);
                     }
                     k5.a_2 onClick4 = (k5.a_2) rememberedValue4;
@@ -187,7 +187,7 @@ public final class MenuItemContent implements k5.f_2 {
                     $composer13.b0(1887195559);
                     Object rememberedValue5 = $composer13.Q();
                     if (rememberedValue5 == l0.l_2.a) {
-                        rememberedValue5 = new StateCallback(this.state, 3);
+                        rememberedValue5 = new ClearStateAction(this.state, 3);
                         $composer13.m0(rememberedValue5);
                     }
                     k5.a_2 onClick5 = (k5.a_2) rememberedValue5;

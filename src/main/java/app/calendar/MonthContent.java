@@ -38,7 +38,7 @@ public final class MonthContent implements k5.f_2 {
     // The flag value is fixed here rather than taken from the caller, so each re-invocation passes
     // identical change flags.
     int changedFlags = l0.a0_2.B(3073);
-    m.h_2.g(this.startOffset, this.monthValue, this.date, this.onDateChange, this.events, this.holidays, this.dayLabels, this.eventsByDate, this.showHolidays, composer, changedFlags);
+    app.calendar.ui.CalendarViewKt.MonthGrid(this.startOffset, this.monthValue, this.date, this.onDateChange, this.events, this.holidays, this.dayLabels, this.eventsByDate, this.showHolidays, composer, changedFlags);
     return w4.n_2.a;
   }
 }

@@ -27,7 +27,7 @@ public final class MonthPickerAction implements k5.f_2 {
         // The incoming change flags are ignored and a fixed value from l0.a0_2.B is passed
         // instead, so the call never skips on their account.
         int changed = l0.a0_2.B(196609);
-        m.h_2.B(this.enabled, this.selectedDay, this.today, this.content, this.onDismiss, this.onConfirm, composer, changed);
+        app.calendar.ui.CalendarViewKt.AnimatedMonthPicker(this.enabled, this.selectedDay, this.today, this.content, this.onDismiss, this.onConfirm, composer, changed);
         return w4.n_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class Reminder implements k5.f_2 {
         long color = this.color;
         float elevation = this.elevation;
 
-        m.h_2.G(size, color, elevation, $composer, safeValue);
+        app.calendar.ui.CalendarViewKt.GlowBackground(size, color, elevation, $composer, safeValue);
         return w4.n_2.a;
     }
 }

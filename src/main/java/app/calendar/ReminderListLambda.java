@@ -38,7 +38,7 @@ public final class ReminderListLambda implements functions.Combine {
             composer.end(false);
             // 805306368 and 510 are the changed and default masks for the button call; only the
             // handler and the content are passed.
-            Controls.textButton((functions.Action) remembered, null, false, null, null, null, ThemeTokens.confirmButtonContent, composer, 805306368, 510);
+            Controls.textButton((functions.Action) remembered, null, false, null, null, null, ThemeTokens.tokenUpperW, composer, 805306368, 510);
         }
         return core.Unit.INSTANCE;
     }

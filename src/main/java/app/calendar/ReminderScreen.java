@@ -125,12 +125,12 @@ public final class ReminderScreen implements Combine {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpties.empty;
             if (objRememberedValue == empty) {
-                objRememberedValue = new ValueSetter(titleState, 7);
+                objRememberedValue = new StateSetterCallback(titleState, 7);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Transform titleChange = (Transform) objRememberedValue;
             composer.endReplaceableGroup(false);
-            OutlinedTextField.textField(title, titleChange, modifierFillMaxWidth$default, false, false, null, ComposableSingletons$CalendarWidgetKt.titleLabel, null, null, null, null, true, 0, 0, null, textFieldColorsColors, composer, 1573296, 12582912, 4063160);
+            OutlinedTextField.textField(title, titleChange, modifierFillMaxWidth$default, false, false, null, ThemeTokens.tokenUpperG, null, null, null, null, true, 0, 0, null, textFieldColorsColors, composer, 1573296, 12582912, 4063160);
             float f = 8;
             Spacer.spacer(composer, SizeKt.height(modifier, f));
             MutableState notesState = this.$notes$delegate;
@@ -144,14 +144,14 @@ public final class ReminderScreen implements Combine {
             // The same remember-once pattern as the title, but for the notes state, in its own
             // group so the two remembered slots stay apart.
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new ValueSetter(notesState, 8);
+                objRememberedValue2 = new StateSetterCallback(notesState, 8);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Transform notesChange = (Transform) objRememberedValue2;
             composer.endReplaceableGroup(false);
             // Unlike the title field, this call passes false and 3 where the title passes true and
             // 0, so notes are not limited to one line the way the title is.
-            OutlinedTextField.textField(value, notesChange, modifierFillMaxWidth$default2, false, false, null, ComposableSingletons$CalendarWidgetKt.notesLabel, null, null, null, null, false, 3, 0, null, textFieldColorsColors2, composer, 1573296, 100663296, 3932088);
+            OutlinedTextField.textField(value, notesChange, modifierFillMaxWidth$default2, false, false, null, ThemeTokens.tokenUpperH, null, null, null, null, false, 3, 0, null, textFieldColorsColors2, composer, 1573296, 100663296, 3932088);
             Spacer.spacer(composer, SizeKt.height(modifier, f));
             // The date shows as a short month name, day without padding, and four-digit year, so
             // the first of March 2024 becomes "Mar 1, 2024" in the default locale.
@@ -185,7 +185,7 @@ public final class ReminderScreen implements Combine {
             // The time button handler is created only on first composition and is bound to the
             // has-time state, not to the start or end time values.
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new StateAction(this.$hasTime$delegate, 18);
+                objRememberedValue3 = new FlagSetter(this.$hasTime$delegate, 18);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Action timeClick = (Action) objRememberedValue3;
@@ -193,7 +193,7 @@ public final class ReminderScreen implements Combine {
             // The button label lambda is held under a fixed key with both time states, so it reads
             // the start and end times when it runs and follows later changes without rebuilding
             // the handler.
-            ButtonLib.button(timeClick, null, false, null, null, null, PersistentHashMapUtils.rememberHolder(318052268, new ConfirmButtonLambda(this.$startTime$delegate, this.$endTime$delegate, 2), composer), composer, 805306374, 510);
+            ButtonLib.button(timeClick, null, false, null, null, null, PersistentHashMapUtils.rememberHolder(318052268, new ConfirmButtonLambda((l0.l1_2) this.$startTime$delegate, (l0.l1_2) this.$endTime$delegate, 2), composer), composer, 805306374, 510);
             // This closes the time row node that was opened just after the date text.
             composer.endReplaceableGroup(true);
             Spacer.spacer(composer, SizeKt.height(modifier, f));
@@ -204,7 +204,7 @@ public final class ReminderScreen implements Combine {
             composer.startReplaceableGroup(-1967699819);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new ValueSetter(mutableState4, 9);
+                objRememberedValue4 = new StateSetterCallback(mutableState4, 9);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Transform repeatChange = (Transform) objRememberedValue4;
@@ -255,7 +255,7 @@ public final class ReminderScreen implements Combine {
                     boolean zChanged = composer.changed(str);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (zChanged || objRememberedValue5 == empty) {
-                        objRememberedValue5 = new DayToggle(str, selectedDays, 1);
+                        objRememberedValue5 = new StateUpdater(str, selectedDays, 1);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
                     Action action = (Action) objRememberedValue5;

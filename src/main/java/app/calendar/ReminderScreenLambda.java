@@ -44,7 +44,7 @@ public final class ReminderScreenLambda implements functions.Combine {
         // The result of updateChangedFlags is passed to reminderScreen so it can work out which
         // arguments changed.
         int updatedFlags = runtime.Updaters.updateChangedFlags(819658753);
-        widgets.UiKit.reminderScreen(this.start, this.result, this.items, this.label, this.manualMode, this.offset, this.snap, this.error, this.time, this.zone, this.day, composer, updatedFlags);
+        app.calendar.ui.CalendarViewKt.DayDetails(this.start, this.result, this.items, this.label, this.manualMode, this.offset, this.snap, this.error, this.time, this.zone, this.day, composer, updatedFlags);
         return core.Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ import java.util.Set;
 import app.calendar2.CalendarViewModel;
 import app.calendar.data.EventEntity;
 import app.calendar.data.EventRepeatRule;
-import app.calendar.data.DayNote;
-import app.calendar.data.IndexedLambda;
+import app.calendar.data.EventNotificationPref;
+import app.calendar.data.ScheduleQuery;
 import app.calendar.data.ReminderEntity;
 import app.ui.CalendarComposables;
 
@@ -143,7 +143,7 @@ public final class RepeatScreenContent implements k5.g_2 {
             // changes, because both are captured; the 0 and 1 modes pick the previous or next
             // direction.
             if (previousChanged || previousCached == empty) {
-                previousCached = new MonthShiftAction(month, year, 0);
+                previousCached = new CyclicCounter(month, year, 0);
                 composer.m0(previousCached);
             }
             k5.a_2 showPrevious = (k5.a_2) previousCached;
@@ -152,7 +152,7 @@ public final class RepeatScreenContent implements k5.g_2 {
             boolean nextChanged = composer.f(month) | composer.f(year);
             Object nextCached = composer.Q();
             if (nextChanged || nextCached == empty) {
-                nextCached = new MonthShiftAction(month, year, 1);
+                nextCached = new CyclicCounter(month, year, 1);
                 composer.m0(nextCached);
             }
             k5.a_2 showNext = (k5.a_2) nextCached;
@@ -228,7 +228,7 @@ public final class RepeatScreenContent implements k5.g_2 {
             Object sizeCached = a0.b1_2.g(composer, false, 1748818011);
             l0.g1_2 containerSize = this.containerSize;
             if (sizeCached == empty) {
-                sizeCached = new StateLambdas(containerSize, 18);
+                sizeCached = new StateSetterCallback(containerSize, 18);
                 composer.m0(sizeCached);
             }
             k5.d_2 onPositioned = (k5.d_2) sizeCached;
@@ -249,7 +249,7 @@ public final class RepeatScreenContent implements k5.g_2 {
             Object gestureCached = composer.Q();
             l0.g1_2 swipeOffset = this.swipeOffset;
             if (gestureChanged || gestureCached == empty) {
-                gestureCached = new SwipeGestureHandler(scope, showNext, showPrevious, monthPickerVisible, swipeOffset,
+                gestureCached = new DragGestureHandler(scope, showNext, showPrevious, monthPickerVisible, swipeOffset,
                         containerSize, hostState, selectedDate);
                 composer.m0(gestureCached);
             }
@@ -276,7 +276,7 @@ public final class RepeatScreenContent implements k5.g_2 {
             l0.g1_2 editingEvent = this.editingEvent;
             l0.g1_2 pendingDelete = this.pendingDelete;
             CalendarComposables.ScreenFrame(t0.k_2.d(-1526165011,
-                    new CalendarBodyContent(month, year, swipeOffset, days, selectedDate, events, holidays, showTodos,
+                    new DatePickerScreenContent(month, year, swipeOffset, days, selectedDate, events, holidays, showTodos,
                             todos, editingTodo, selection, showEventEditor, editingEvent, showNoteEditor, editingNote,
                             expandedDays, pendingDelete), composer), composer, 6);
             // q(true) closes the inner node group opened by f0 above; it must stay matched with
@@ -308,7 +308,7 @@ public final class RepeatScreenContent implements k5.g_2 {
             Object openYearCached = a0.b1_2.g(composer, false, 1749032651);
             l0.g1_2 yearPickerVisible = this.yearPickerVisible;
             if (openYearCached == empty) {
-                openYearCached = new StateActions(yearPickerVisible, 28);
+                openYearCached = new FlagSetter(yearPickerVisible, 28);
                 composer.m0(openYearCached);
             }
             k5.a_2 openYearPicker = (k5.a_2) openYearCached;
@@ -326,13 +326,13 @@ public final class RepeatScreenContent implements k5.g_2 {
             // These dialog callbacks capture only stable state holders, so they are built once and
             // never invalidated.
             if (yearSelectCached == empty) {
-                yearSelectCached = new PairStateUpdater(0, pickerSelection, yearPickerVisible);
+                yearSelectCached = new GoalStateSetter(0, pickerSelection, yearPickerVisible);
                 composer.m0(yearSelectCached);
             }
             k5.d_2 onYearSelected = (k5.d_2) yearSelectCached;
             Object closeYearCached = a0.b1_2.g(composer, false, 1749046156);
             if (closeYearCached == empty) {
-                closeYearCached = new StateActions(yearPickerVisible, 29);
+                closeYearCached = new FlagSetter(yearPickerVisible, 29);
                 composer.m0(closeYearCached);
             }
             k5.a_2 closeYearPicker = (k5.a_2) closeYearCached;
@@ -340,13 +340,13 @@ public final class RepeatScreenContent implements k5.g_2 {
             l0.g1_2 rangeStart = this.rangeStart;
             l0.g1_2 rangeEnd = this.rangeEnd;
             if (rangeActionCached == empty) {
-                rangeActionCached = new PairStateAction(1, rangeStart, rangeEnd);
+                rangeActionCached = new ResetActionHandler(1, rangeStart, rangeEnd);
                 composer.m0(rangeActionCached);
             }
             k5.a_2 rangeAction = (k5.a_2) rangeActionCached;
             Object rangeUpdateCached = a0.b1_2.g(composer, false, 1749050824);
             if (rangeUpdateCached == empty) {
-                rangeUpdateCached = new PairStateUpdater(1, rangeStart, rangeEnd);
+                rangeUpdateCached = new GoalStateSetter(1, rangeStart, rangeEnd);
                 composer.m0(rangeUpdateCached);
             }
             k5.d_2 rangeUpdate = (k5.d_2) rangeUpdateCached;
@@ -365,29 +365,29 @@ public final class RepeatScreenContent implements k5.g_2 {
             l0.g1_2 label = (l0.g1_2) labelCached;
             composer.q(false);
             // Keep the last shown title so the label can still animate out
-            Selection current = (Selection) selection.getValue();
+            DateSelection current = (DateSelection) selection.getValue();
             if (current != null) {
                 String title;
-                if (current instanceof EventSelection) {
-                    title = ((EventSelection) current).item.title;
+                if (current instanceof EventInMonth) {
+                    title = ((EventInMonth) current).event.title;
                 } else {
-                    if (!(current instanceof TodoSelection)) {
+                    if (!(current instanceof DeleteReminder)) {
                         throw new c2.e_2();
                     }
-                    title = ((TodoSelection) current).item.text;
+                    title = ((DeleteReminder) current).reminder.title;
                 }
                 label.setValue(title);
             }
             // Visibility follows the live selection, while the text follows the remembered label
             // above.
-            boolean labelVisible = (Selection) selection.getValue() != null;
+            boolean labelVisible = (DateSelection) selection.getValue() != null;
             composer.b0(1749070358);
             Object enterOffsetCached = composer.Q();
             if (enterOffsetCached == empty) {
-                enterOffsetCached = new IndexedLambda(20);
+                enterOffsetCached = new ScheduleQuery(20);
                 composer.m0(enterOffsetCached);
             }
-            k5.d_2 enterOffset = (k5.d_2) enterOffsetCached;
+            kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) enterOffsetCached;
             composer.q(false);
             // Enter and exit both use the same offset lambda kind (20) with 200 ms tweens, so the
             // label slides and fades in and out symmetrically.
@@ -395,20 +395,20 @@ public final class RepeatScreenContent implements k5.g_2 {
             composer.b0(1749073334);
             Object exitOffsetCached = composer.Q();
             if (exitOffsetCached == empty) {
-                exitOffsetCached = new IndexedLambda(20);
+                exitOffsetCached = new ScheduleQuery(20);
                 composer.m0(exitOffsetCached);
             }
-            k5.d_2 exitOffset = (k5.d_2) exitOffsetCached;
+            kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) exitOffsetCached;
             composer.q(false);
             m.j0_2 exit = m.d0_2.g(exitOffset).a(m.d0_2.c(n.d_2.q(200, 0, null, 6), 2));
             x0.j_2 labelAlignment = x0.c_2.k;
             androidx.compose.animation.a_2.c(labelVisible,
                     androidx.compose.foundation.layout.b_2.a.a(labelAlignment).f(new ZIndexElement(10.0F)), enter, exit,
-                    null, t0.k_2.d(844316834, new LabelContent(1, label, selection), composer), composer, 200064, 16);
+                    null, t0.k_2.d(844316834, new AnimatedDateOrTitleContent(1, label, selection), composer), composer, 200064, 16);
             composer.b0(1749082549);
             // The delete dialog is shown only while a pending deletion is set; dismissing it
             // clears pendingDelete through action mode 0.
-            if ((Selection) pendingDelete.getValue() != null) {
+            if ((DateSelection) pendingDelete.getValue() != null) {
                 long dialogColor = e1.m0_2.d(4279376686L);
                 composer.b0(1749084904);
                 Object dismissCached = composer.Q();
@@ -418,8 +418,8 @@ public final class RepeatScreenContent implements k5.g_2 {
                 }
                 k5.a_2 dismissDelete = (k5.a_2) dismissCached;
                 composer.q(false);
-                r5_2.a(dismissDelete, t0.k_2.d(-822722896, new ConfirmContent(1, pendingDelete, selection), composer),
-                        null, t0.k_2.d(-1844747214, new DismissContent(pendingDelete, 12), composer),
+                r5_2.a(dismissDelete, t0.k_2.d(-822722896, new ContentSlot(1, pendingDelete, selection), composer),
+                        null, t0.k_2.d(-1844747214, new MenuItemContent(pendingDelete, 12), composer),
                         DeleteDialogTexts.title, DeleteDialogTexts.text, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 102435894, 16020);
             }
@@ -438,13 +438,13 @@ public final class RepeatScreenContent implements k5.g_2 {
                 if (date != null) {
                     EventEntity event = (EventEntity) editingEvent.getValue();
                     l0.g1_2 reminderState = editingReminder;
-                    ReminderEntity reminder = (ReminderEntity) reminderState.getValue();
+                    EventNotificationPref reminder = (EventNotificationPref) reminderState.getValue();
                     l0.g1_2 ruleState = ruleDraft;
                     EventRepeatRule rule = (EventRepeatRule) ruleState.getValue();
                     RepeatConfig repeatConfig;
                     if (rule != null) {
                         // Rebuild the repeat configuration from the stored comma-separated lists
-                        String type = rule.type;
+                        String type = rule.repeatType;
                         Iterable weekdayParts = t5.m_2.e0(rule.weekdays, new String[]{","}, 6);
                         ArrayList weekdayList = new ArrayList<>();
                         for (String part : (Iterable<String>) weekdayParts) {
@@ -488,7 +488,7 @@ public final class RepeatScreenContent implements k5.g_2 {
                     // it is rebuilt when any of them changes; the edit, reminder and rule states
                     // stay fixed.
                     if (saveChanged || saveCached == empty) {
-                        saveCached = new SaveEventAction(repository, editingEvent, month, year, showEventEditor,
+                        saveCached = new EventSaveHandler(repository, editingEvent, month, year, showEventEditor,
                                 reminderState, ruleState);
                         composer.m0(saveCached);
                     }
@@ -497,7 +497,7 @@ public final class RepeatScreenContent implements k5.g_2 {
                     if (closeCached == empty) {
                         // Closing the editor resets the flag together with the edited event,
                         // reminder and rule draft, so the next open does not show stale values.
-                        closeCached = new DismissEditorAction(showEventEditor, editingEvent, reminderState, ruleState);
+                        closeCached = new ClearFormAction(showEventEditor, editingEvent, reminderState, ruleState);
                         composer.m0(closeCached);
                     }
                     k5.a_2 onClose = (k5.a_2) closeCached;
@@ -512,20 +512,20 @@ public final class RepeatScreenContent implements k5.g_2 {
                 LocalDate date = (LocalDate) dateState.getValue();
                 if (date != null) {
                     l0.g1_2 editingNote = this.editingNote;
-                    DayNote note = (DayNote) editingNote.getValue();
+                    ReminderEntity note = (ReminderEntity) editingNote.getValue();
                     composer.b0(1749189018);
                     // The note save callback is keyed on the date as well, so a note is always
                     // saved against the date that is currently selected.
                     boolean noteChanged = composer.h(repository) | composer.h(date);
                     Object noteSaveCached = composer.Q();
                     if (noteChanged || noteSaveCached == empty) {
-                        noteSaveCached = new SaveNoteAction(repository, date, editingNote, showNoteEditor);
+                        noteSaveCached = new EventSaveAction(repository, date, editingNote, showNoteEditor);
                         composer.m0(noteSaveCached);
                     }
                     k5.i_2 onNoteSave = (k5.i_2) noteSaveCached;
                     Object noteCloseCached = a0.b1_2.g(composer, false, 1749216393);
                     if (noteCloseCached == empty) {
-                        noteCloseCached = new PairStateAction(2, showNoteEditor, editingNote);
+                        noteCloseCached = new ResetActionHandler(2, showNoteEditor, editingNote);
                         composer.m0(noteCloseCached);
                     }
                     k5.a_2 onNoteClose = (k5.a_2) noteCloseCached;

@@ -13,14 +13,14 @@ private suspend fun repeatingShake(animatable: Animatable, maxDrift: Float, dura
   }
 }
 
-private suspend fun repeatingFirst(animatable: CoordinatePair, index: Int) {
+private suspend fun repeatingFirst(animatable: StarDrift, index: Int) {
   // Staggers periods per index within 3800 to 4999 ms so neighbours do not move in step.
-  repeatingShake(animatable.first, 7f, index * 223 % 1200 + 3800)
+  repeatingShake(animatable.x, 7f, index * 223 % 1200 + 3800)
 }
 
-private suspend fun repeatingSecond(animatable: CoordinatePair, index: Int) {
+private suspend fun repeatingSecond(animatable: StarDrift, index: Int) {
   // Same staggering with a range of 4300 to 5299 ms, different from the first axis.
-  repeatingShake(animatable.second, 5f, index * 317 % 1000 + 4300)
+  repeatingShake(animatable.y, 5f, index * 317 % 1000 + 4300)
 }
 
 private suspend fun repeatingSalt(animatable: ScrollController, index: Int) {

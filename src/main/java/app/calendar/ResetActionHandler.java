@@ -16,12 +16,12 @@ public final class ResetActionHandler implements k5.a_2 {
         // Each variant sets a pair of states; variants 4 and the default act the same.
         switch (variant) {
             case 0:
-                m.h_2.i(this.primaryState, false);
+                app.calendar.ui.CalendarViewKt.setBoolean(this.primaryState, false);
                 secondaryState.setValue(null);
                 break;
             case 1:
                 this.primaryState.setValue(null);
-                m.h_2.i(secondaryState, true);
+                app.calendar.ui.CalendarViewKt.setBoolean(secondaryState, true);
                 break;
             case 2:
                 {
@@ -35,7 +35,7 @@ public final class ResetActionHandler implements k5.a_2 {
                     l0.g1_2 primaryState = this.primaryState;
                     // Variant 3 moves the pending item from primary to secondary, then clears
                     // primary; reversing the order would copy null.
-                    PendingItem value = (PendingItem) primaryState.getValue();
+                    DateSelection value = (DateSelection) primaryState.getValue();
                     secondaryState.setValue(value);
                     primaryState.setValue(null);
                     break;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class SaveEntryAction implements Function0 {
+public final class SaveEntryAction implements functions.Action {
     public final Function0 timeSupplier;
     public final Function2 listBuilder;
     public final long baseTime;

@@ -124,7 +124,7 @@ public final class SearchScreenContent implements k5.f_2 {
                         }
                         k5.d_2 onQueryChange = (k5.d_2) rememberedChange;
                         composer.q(false);
-                        j5_2.a(value, onQueryChange, fieldModifier, false, false, null, ThemeTokens.searchFieldLabel, null,
+                        j5_2.a(value, onQueryChange, fieldModifier, false, false, null, ThemeTokens.tokenLowerT, null,
                                 null, null, null, true, 0, 0, null, colors, composer, 1572912, 12582912, 4063160);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(6));
                         composer.b0(155861409);
@@ -135,14 +135,14 @@ public final class SearchScreenContent implements k5.f_2 {
                         l0.g1_2 loadingState = this.loadingState;
                         l0.g1_2 resultsState = this.resultsState;
                         if (changed || rememberedSearch == empty) {
-                            SearchClickAction searchClick = new SearchClickAction(scope, queryState, loadingState,
+                            ClickAction searchClick = new ClickAction(scope, queryState, loadingState,
                                     resultsState, context);
                             composer.m0(searchClick);
                             rememberedSearch = searchClick;
                         }
                         k5.a_2 onSearch = (k5.a_2) rememberedSearch;
                         composer.q(false);
-                        r5_2.g(onSearch, null, false, null, null, null, ThemeTokens.searchButtonContent, composer,
+                        r5_2.g(onSearch, null, false, null, null, null, ThemeTokens.tokenLowerU, composer,
                                 805306368, 510);
                         composer.q(true);
                         composer.b0(2019755603);
@@ -161,7 +161,7 @@ public final class SearchScreenContent implements k5.f_2 {
                             boolean resultChanged = composer.f(result);
                             Object rememberedClick = composer.Q();
                             if (resultChanged || rememberedClick == empty) {
-                                rememberedClick = new SearchClickAction(result, selectionState, this.detailState,
+                                rememberedClick = new ClickAction(result, selectionState, this.detailState,
                                         queryState, resultsState, 2);
                                 composer.m0(rememberedClick);
                             }
@@ -201,13 +201,13 @@ public final class SearchScreenContent implements k5.f_2 {
                         l0.l1_2 detailIndex = (l0.l1_2) this.detailState;
                         Object rememberedClick = composer.Q();
                         if (changed || rememberedClick == empty) {
-                            rememberedClick = new FieldUpdateAction(callback, queryState, this.loadingState, indexState,
-                                    detailIndex, this.resultsState, selectionState);
+                            rememberedClick = new FieldUpdateAction(callback, (runtime.MutableState) queryState, (runtime.MutableState) this.loadingState, indexState,
+                                    detailIndex, (runtime.MutableState) this.resultsState, (runtime.MutableState) selectionState);
                             composer.m0(rememberedClick);
                         }
                         k5.a_2 onClick = (k5.a_2) rememberedClick;
                         composer.q(false);
-                        r5_2.g(onClick, null, false, null, null, null, ThemeTokens.confirmButtonContent, composer,
+                        r5_2.g(onClick, null, false, null, null, null, ThemeTokens.tokenUpperB, composer,
                                 805306368, 510);
                     }
                     return unit;

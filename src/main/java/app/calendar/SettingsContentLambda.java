@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.actions.Actions;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 import app.flow.Setter;
 import app.foundation.BoxKt;
@@ -25,7 +25,7 @@ import app.runtime.EmptyMarker;
 import app.runtime.LocalScope;
 import app.runtime.MutableIntState;
 import app.runtime.MutableState;
-import app.settings.SettingsScreen;
+import app.calendar.ui.CalendarViewKt;
 import app.store.Store;
 import app.ui.Alignment;
 import app.ui.ComposedModifierKt;
@@ -37,7 +37,7 @@ import app.ui.ModifierCompanion;
  * SettingsContent, with one remembered callback for each setting.
  */
 public final class SettingsContentLambda implements Combine {
-  public final Actions actions;
+  public final CoroutineScope actions;
   public final Store store;
   public final SharedPreferences preferences;
   public final MutableIntState pageIndex;
@@ -51,7 +51,7 @@ public final class SettingsContentLambda implements Combine {
   public final MutableState wifiOnly;
   public final MutableIntState maxItems;
 
-  public SettingsContentLambda(Actions actions, Store store, SharedPreferences preferences, MutableIntState pageIndex, Context context, MutableState owner, MutableState notifyEnabled, MutableState vibrateEnabled, MutableState soundEnabled, MutableIntState pageCount, MutableState darkModeEnabled, MutableState wifiOnly, MutableIntState maxItems) {
+  public SettingsContentLambda(CoroutineScope actions, Store store, SharedPreferences preferences, MutableIntState pageIndex, Context context, MutableState owner, MutableState notifyEnabled, MutableState vibrateEnabled, MutableState soundEnabled, MutableIntState pageCount, MutableState darkModeEnabled, MutableState wifiOnly, MutableIntState maxItems) {
     this.actions = actions;
     this.store = store;
     this.preferences = preferences;
@@ -83,7 +83,7 @@ public final class SettingsContentLambda implements Combine {
     // Each remembered callback sits in its own replace group, so the slot order must stay fixed;
     // reordering or removing a group makes the remembered values land in the wrong slots.
     composer.startReplaceGroup(1795570564);
-    Actions actions = this.actions;
+    CoroutineScope actions = this.actions;
     boolean handlerChanged = composer.changedInstance(actions);
     Store store = this.store;
     handlerChanged = handlerChanged | composer.changed(store);
@@ -128,7 +128,7 @@ public final class SettingsContentLambda implements Combine {
     Object closeValue = composer.rememberedValue();
     // The close action depends only on the owner field and is never recreated once remembered.
     if (closeValue == empty) {
-      closeValue = new FlagSetter(this.owner, 27);
+      closeValue = new FlagSetter((l0.g1_2) this.owner, 27);
       composer.updateRememberedValue(closeValue);
     }
 
@@ -142,7 +142,7 @@ public final class SettingsContentLambda implements Combine {
     if (notifyChanged || notifyValue == empty) {
       // The three plain toggles share PreferenceToggleHandler, told apart only by the last
       // argument (0, 1, 2), and they are rebuilt only when the preferences instance changes.
-      notifyValue = new PreferenceToggleHandler(preferences, this.notifyEnabled, 0);
+      notifyValue = new PreferenceToggleHandler(preferences, (l0.g1_2) this.notifyEnabled, 0);
       composer.updateRememberedValue(notifyValue);
     }
 
@@ -153,7 +153,7 @@ public final class SettingsContentLambda implements Combine {
     boolean vibrateChanged = composer.changedInstance(preferences);
     Object vibrateValue = composer.rememberedValue();
     if (vibrateChanged || vibrateValue == empty) {
-      vibrateValue = new PreferenceToggleHandler(preferences, this.vibrateEnabled, 1);
+      vibrateValue = new PreferenceToggleHandler(preferences, (l0.g1_2) this.vibrateEnabled, 1);
       composer.updateRememberedValue(vibrateValue);
     }
 
@@ -169,7 +169,7 @@ public final class SettingsContentLambda implements Combine {
       // NotificationSettingHandler takes a variant index (0 to 3) as its last argument, and the
       // state order is different for each variant: sound uses pageIndex then pageCount, and page
       // count uses soundEnabled then pageIndex.
-      soundValue = new NotificationSettingHandler(preferences, this.context, this.soundEnabled, this.pageIndex, this.pageCount, 0);
+      soundValue = new NotificationSettingHandler(preferences, this.context, (l0.g1_2) this.soundEnabled, (l0.l1_2) this.pageIndex, (l0.l1_2) this.pageCount, 0);
       composer.updateRememberedValue(soundValue);
     }
 
@@ -182,7 +182,7 @@ public final class SettingsContentLambda implements Combine {
     boolean pagesChanged = composer.changedInstance(preferences) | composer.changedInstance(this.context) | composer.changed(this.pageIndex);
     Object pagesValue = composer.rememberedValue();
     if (pagesChanged || pagesValue == empty) {
-      pagesValue = new NotificationSettingHandler(preferences, this.context, this.pageCount, this.soundEnabled, this.pageIndex, 1);
+      pagesValue = new NotificationSettingHandler(preferences, this.context, (l0.l1_2) this.pageCount, (l0.g1_2) this.soundEnabled, (l0.l1_2) this.pageIndex, 1);
       composer.updateRememberedValue(pagesValue);
     }
 
@@ -193,7 +193,7 @@ public final class SettingsContentLambda implements Combine {
     boolean darkModeChanged = composer.changedInstance(preferences);
     Object darkModeValue = composer.rememberedValue();
     if (darkModeChanged || darkModeValue == empty) {
-      darkModeValue = new PreferenceToggleHandler(preferences, this.darkModeEnabled, 2);
+      darkModeValue = new PreferenceToggleHandler(preferences, (l0.g1_2) this.darkModeEnabled, 2);
       composer.updateRememberedValue(darkModeValue);
     }
 
@@ -206,7 +206,7 @@ public final class SettingsContentLambda implements Combine {
     if (wifiChanged || wifiValue == empty) {
       // The wifi variant passes maxItems where the sound variant passes pageCount, so the same
       // handler class is tied to other state.
-      wifiValue = new NotificationSettingHandler(preferences, this.context, this.wifiOnly, this.pageIndex, this.maxItems, 2);
+      wifiValue = new NotificationSettingHandler(preferences, this.context, (l0.g1_2) this.wifiOnly, (l0.l1_2) this.pageIndex, (l0.l1_2) this.maxItems, 2);
       composer.updateRememberedValue(wifiValue);
     }
 
@@ -217,7 +217,7 @@ public final class SettingsContentLambda implements Combine {
     boolean itemsChanged = composer.changedInstance(preferences) | composer.changedInstance(this.context) | composer.changed(this.pageIndex);
     Object itemsValue = composer.rememberedValue();
     if (itemsChanged || itemsValue == empty) {
-      itemsValue = new NotificationSettingHandler(preferences, this.context, this.maxItems, this.wifiOnly, this.pageIndex, 3);
+      itemsValue = new NotificationSettingHandler(preferences, this.context, (l0.l1_2) this.maxItems, (l0.g1_2) this.wifiOnly, (l0.l1_2) this.pageIndex, 3);
       composer.updateRememberedValue(itemsValue);
     }
 
@@ -226,7 +226,7 @@ public final class SettingsContentLambda implements Combine {
     // The values are read right before the call, which subscribes this scope to every state, so a
     // change to any setting recomposes this lambda; 54 is the changed mask passed to
     // SettingsContent.
-    SettingsScreen.SettingsContent(closeAction, notify, onNotifyChange, vibrate, onVibrateChange, sound, onSoundChange, pages, onPageCountChange, darkMode, onDarkModeChange, wifi, onWifiChange, items, onMaxItemsChange, composer, 54);
+    CalendarViewKt.SettingsCard(closeAction, notify, onNotifyChange, vibrate, onVibrateChange, sound, onSoundChange, pages, onPageCountChange, darkMode, onDarkModeChange, wifi, onWifiChange, items, onMaxItemsChange, (runtime.Composer) composer, 54);
     // Closes the node started by startReusableNode; this must stay the last end call so the box
     // wraps the content.
     composer.end(true);

@@ -205,7 +205,7 @@ public final class SettingsDrawerContent implements k5.g_2 {
             h2.q0_2 confirmLabelStyle = r5_2.l(composer).a();
             q6.b("Confirm Deletions", null, theme.AppColors.getTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     confirmLabelStyle, composer, 6, 0, 65530);
-            j6 confirmSwitchColors = r5_2.j(theme.AppColors.getPrimaryColor(),
+            j6 confirmSwitchColors = (j6) r5_2.j(theme.AppColors.getPrimaryColor(),
                     e1.v_2.b(0.4F, theme.AppColors.getPrimaryColor()), e1.v_2.b(0.5F, theme.AppColors.getTextColor()),
                     e1.v_2.b(0.2F, theme.AppColors.getTextColor()), composer);
             // The switch shows confirmDeletions and reports taps through onConfirmDeletionsChange;
@@ -249,7 +249,7 @@ public final class SettingsDrawerContent implements k5.g_2 {
             h2.q0_2 showHolidaysStyle = r5_2.l(composer).a();
             q6.b("Show Holidays", null, theme.AppColors.getTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     showHolidaysStyle, composer, 6, 0, 65530);
-            j6 holidaySwitchColors = r5_2.j(theme.AppColors.getPrimaryColor(),
+            j6 holidaySwitchColors = (j6) r5_2.j(theme.AppColors.getPrimaryColor(),
                     e1.v_2.b(0.4F, theme.AppColors.getPrimaryColor()), e1.v_2.b(0.5F, theme.AppColors.getTextColor()),
                     e1.v_2.b(0.2F, theme.AppColors.getTextColor()), composer);
             // The value is read once into a local so the switch and the branch below use the same
@@ -289,7 +289,7 @@ public final class SettingsDrawerContent implements k5.g_2 {
                 h2.q0_2 holidayNotificationsStyle = r5_2.l(composer).a();
                 q6.b("Notifications", null, theme.AppColors.getTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         holidayNotificationsStyle, composer, 6, 0, 65530);
-                j6 holidayNotificationSwitchColors = r5_2.j(theme.AppColors.getPrimaryColor(),
+                j6 holidayNotificationSwitchColors = (j6) r5_2.j(theme.AppColors.getPrimaryColor(),
                         e1.v_2.b(0.4F, theme.AppColors.getPrimaryColor()),
                         e1.v_2.b(0.5F, theme.AppColors.getTextColor()),
                         e1.v_2.b(0.2F, theme.AppColors.getTextColor()), composer);
@@ -350,7 +350,7 @@ public final class SettingsDrawerContent implements k5.g_2 {
                         if (invalid || rememberedClick == empty) {
                             // Tag 0 selects the holiday variant of the shared action class; the
                             // events loop passes 1.
-                            rememberedClick = new LeadTimeSelectAction(minutes, 0, onLeadTimeChange);
+                            rememberedClick = new EventIndexAction(minutes, 0, onLeadTimeChange);
                             composer.m0(rememberedClick);
                         }
                         k5.a_2 onClick = (k5.a_2) rememberedClick;
@@ -362,7 +362,7 @@ public final class SettingsDrawerContent implements k5.g_2 {
                         float chipHeight = y3_2.a;
                         long selectedContainerColor = e1.v_2.b(0.25F, theme.AppColors.getPrimaryColor());
                         long selectedLabelColor = theme.AppColors.getPrimaryColor();
-                        z5_2 chipColors = y3_2.b(e1.m0_2.n(), e1.v_2.b(0.7F, theme.AppColors.getTextColor()),
+                        z5_2 chipColors = (z5_2) y3_2.b(e1.m0_2.n(), e1.v_2.b(0.7F, theme.AppColors.getTextColor()),
                                 selectedContainerColor, selectedLabelColor, composer, 3452);
                         // This repeats the selected test so the border and fill highlight always
                         // agree.
@@ -415,7 +415,7 @@ public final class SettingsDrawerContent implements k5.g_2 {
             h2.q0_2 showEventsStyle = ((r7) composer.j(localTypography)).a();
             q6.b("Show Events", null, theme.AppColors.getTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     showEventsStyle, composer, 6, 0, 65530);
-            j6 eventSwitchColors = r5_2.j(theme.AppColors.getPrimaryColor(),
+            j6 eventSwitchColors = (j6) r5_2.j(theme.AppColors.getPrimaryColor(),
                     e1.v_2.b(0.4F, theme.AppColors.getPrimaryColor()), e1.v_2.b(0.5F, theme.AppColors.getTextColor()),
                     e1.v_2.b(0.2F, theme.AppColors.getTextColor()), composer);
             boolean showEvents = this.showEvents;
@@ -449,7 +449,7 @@ public final class SettingsDrawerContent implements k5.g_2 {
                 h2.q0_2 eventNotificationsStyle = ((r7) composer.j(localTypography)).a();
                 q6.b("Notifications", null, theme.AppColors.getTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         eventNotificationsStyle, composer, 6, 0, 65530);
-                j6 eventNotificationSwitchColors = r5_2.j(theme.AppColors.getPrimaryColor(),
+                j6 eventNotificationSwitchColors = (j6) r5_2.j(theme.AppColors.getPrimaryColor(),
                         e1.v_2.b(0.4F, theme.AppColors.getPrimaryColor()),
                         e1.v_2.b(0.5F, theme.AppColors.getTextColor()),
                         e1.v_2.b(0.2F, theme.AppColors.getTextColor()), composer);
@@ -501,7 +501,7 @@ public final class SettingsDrawerContent implements k5.g_2 {
                         Object rememberedClick = composer.Q();
                         if (invalid || rememberedClick == empty) {
                             // Tag 1 marks this as the event lead-time variant.
-                            rememberedClick = new LeadTimeSelectAction(minutes, 1, onLeadTimeChange);
+                            rememberedClick = new EventIndexAction(minutes, 1, onLeadTimeChange);
                             composer.m0(rememberedClick);
                         }
                         k5.a_2 onClick = (k5.a_2) rememberedClick;
@@ -510,7 +510,7 @@ public final class SettingsDrawerContent implements k5.g_2 {
                         float chipHeight = y3_2.a;
                         long selectedContainerColor = e1.v_2.b(0.25F, theme.AppColors.getPrimaryColor());
                         long selectedLabelColor = theme.AppColors.getPrimaryColor();
-                        z5_2 chipColors = y3_2.b(e1.m0_2.n(), e1.v_2.b(0.7F, theme.AppColors.getTextColor()),
+                        z5_2 chipColors = (z5_2) y3_2.b(e1.m0_2.n(), e1.v_2.b(0.7F, theme.AppColors.getTextColor()),
                                 selectedContainerColor, selectedLabelColor, composer, 3452);
                         boolean borderSelected = selectedLeadTime == minutes;
                         long selectedBorderColor = e1.v_2.b(0.5F, theme.AppColors.getPrimaryColor());
@@ -534,7 +534,7 @@ public final class SettingsDrawerContent implements k5.g_2 {
             t.c_2.b(composer, new LayoutWeightElement(1.0F, true));
             // The close control triggers onClose; this class does nothing else when the drawer is
             // dismissed.
-            m.h_2.s(onClose, composer, 0);
+            app.calendar.ui.CalendarViewKt.InfoButton(onClose, composer, 0);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spaceMd));
             h2.q0_2 versionStyle = ((r7) composer.j(s7.a)).c();
             q6.b("v1.3 Prime Time", null, e1.v_2.b(0.35F, theme.AppColors.getTextColor()), 0L, null, null, 0L, null, 0L,

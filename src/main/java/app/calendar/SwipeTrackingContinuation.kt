@@ -4,7 +4,7 @@ import geometry.PackedOffset
 import gestures.awaitFirstDown
 import pointer.PointerEventCoroutine
 import pointer.PointerEventPass
-import runtime.MutableState
+import runtime.TypedMutableState as MutableState
 
 private suspend fun swipeTracking(
   onDismiss: () -> Unit,

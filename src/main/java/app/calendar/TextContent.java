@@ -42,7 +42,7 @@ public final class TextContent implements k5.f_2 {
       default:
         l0.s_2 composer3 = (l0.s_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer3.F()) {
-            q6.b(m.h_2.O(this.value), null, u4.a_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+            q6.b(app.calendar.ui.CalendarViewKt.formatDuration(this.value), null, u4.a_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
             return w4.n_2.a;
         }
         composer3.W();

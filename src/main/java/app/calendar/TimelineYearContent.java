@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.calendar.data.CsvLineFunction;
+import app.calendar.data.ScheduleQuery;
 import app.calendar.data.GoalEntity;
 import app.theme.AppColors;
 
@@ -84,9 +84,9 @@ public final class TimelineYearContent implements k5.g_2 {
                     h5.b_2 lines = new h5.b_2(0, closeable);
                     s5.a_2 lineSequence = new s5.a_2(lines);
                     s5.g_2 onceSequence = (Object) lineSequence instanceof s5.c_2 ? ((s5.c_2) (Object) lineSequence).a() : new s5.b_2(lineSequence, 1);
-                    CsvLineFunction firstStep = new CsvLineFunction(21);
+                    ScheduleQuery firstStep = new ScheduleQuery(21);
                     s5.f_2 firstStage = new s5.f_2(onceSequence, firstStep, 2);
-                    CsvLineFunction secondStep = new CsvLineFunction(14);
+                    ScheduleQuery secondStep = new ScheduleQuery(14);
                     // The line sequence passes through two CsvLineFunction stages, 21 and then 14,
                     // and is collected into the list that is remembered as timelineEvents.
                     csvSlot = s5.i_2.O(new s5.f_2(firstStage, secondStep, 0));
@@ -139,7 +139,7 @@ public final class TimelineYearContent implements k5.g_2 {
                 ArrayList datedList = new ArrayList<>(x4.n_2.l0(events));
                 datedSlot = datedList;
                 for (GoalEntity goalEntity : (Iterable<GoalEntity>) events) {
-                    datedList.add(new w4.g_2(goalEntity, Double.valueOf(m.h_2.S(goalEntity.dueDateMillis))));
+                    datedList.add(new w4.g_2(goalEntity, Double.valueOf(app.calendar.ui.CalendarViewKt.toYearFraction(goalEntity.dueDateMillis))));
                 }
                 composer.m0(datedSlot);
             }
@@ -223,7 +223,7 @@ public final class TimelineYearContent implements k5.g_2 {
             if (monthViewChanged || gestureSlot == empty) {
                 // Offset and scale are passed as state objects, not values. The handler therefore
                 // stays valid across pans and zooms and is rebuilt only when onMonthView changes.
-                gestureSlot = new TimelineGestureHandler(onMonthView, offsetState, scaleState);
+                gestureSlot = new TapGestureHandler(onMonthView, offsetState, scaleState);
                 composer.m0(gestureSlot);
             }
             PointerInputEventHandler gestureHandler = (PointerInputEventHandler) gestureSlot;
@@ -238,7 +238,7 @@ public final class TimelineYearContent implements k5.g_2 {
             if (tapChanged || tapSlot == empty) {
                 // The tap handler is keyed on the dated events, the centre year and the callback.
                 // It reads scale and offset from state at tap time.
-                tapSlot = new TimelineTapHandler(datedState, onEventSelected, centerYear, scaleState, offsetState);
+                tapSlot = new SliderPointerHandler(datedState, onEventSelected, centerYear, scaleState, offsetState);
                 composer.m0(tapSlot);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapSlot;
@@ -291,7 +291,7 @@ public final class TimelineYearContent implements k5.g_2 {
             boolean yearClickChanged = composer.f(onYearChanged) | composer.d(selectedYear);
             Object yearClickSlot = composer.Q();
             if (yearClickChanged || yearClickSlot == empty) {
-                yearClickSlot = new IntValueAction(selectedYear, 3, onYearChanged);
+                yearClickSlot = new EventIndexAction(selectedYear, 3, onYearChanged);
                 composer.m0(yearClickSlot);
             }
             k5.a_2 onYearClick = (k5.a_2) yearClickSlot;
@@ -340,7 +340,7 @@ public final class TimelineYearContent implements k5.g_2 {
             boolean addGoalChanged = composer.f(onAddGoal);
             Object addGoalClickSlot = composer.Q();
             if (addGoalChanged || addGoalClickSlot == empty) {
-                addGoalClickSlot = new CallbackAction(3, onAddGoal);
+                addGoalClickSlot = new DeferredAction(3, onAddGoal);
                 composer.m0(addGoalClickSlot);
             }
             k5.a_2 onAddGoalClick = (k5.a_2) addGoalClickSlot;
@@ -386,7 +386,7 @@ public final class TimelineYearContent implements k5.g_2 {
             if (monthViewClickChanged || monthViewClickSlot == empty) {
                 // The Month View link is wired to the same onMonthView callback as the gesture
                 // handler, with a different CallbackAction variant.
-                monthViewClickSlot = new CallbackAction(4, onMonthView);
+                monthViewClickSlot = new DeferredAction(4, onMonthView);
                 composer.m0(monthViewClickSlot);
             }
             k5.a_2 onMonthViewClick = (k5.a_2) monthViewClickSlot;

@@ -824,7 +824,7 @@ public class TypedHolder implements sqlite.ConnectionFactory, layout.IndexMapper
         } finally {
             ((ReadWriteLock) instance_.lock).writeLock().unlock();
         }
-        return future_;
+        return (MutableStateHolder) future_;
     }
 
     public void release() {

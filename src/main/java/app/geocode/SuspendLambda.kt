@@ -168,7 +168,7 @@ class SuspendBlock private constructor(
 						m.h_2.p0(result)
 						// Nothing is animated when the target equals the current value, and the
 						// callback is then not called.
-						if (l5.k_2.a(argument, animatable.e.getValue())) {
+						if (l5.k_2.a(argument, animatable.d())) {
 							return unit
 						}
 						val spec = (second as g1_2).getValue() as n.k_2
@@ -231,10 +231,10 @@ class SuspendBlock private constructor(
 					// Label 1 makes the next resume check the factor before the next frame.
 					label = 1
 					// A context element under this key is not supported here.
-					if (i().y(s1_2.d) != null) {
+					if (context[s1_2.d] != null) {
 						throw ClassCastException()
 					}
-					if (l0.a0_2.q(i()).g(frame, this) === suspended) {
+					if (l0.a0_2.q(context).g(frame, this) === suspended) {
 						return suspended
 					}
 				}
@@ -246,7 +246,7 @@ class SuspendBlock private constructor(
 				when (label) {
 					0 -> {
 						m.h_2.p0(result)
-						job = v5.v_2.j((argument as v5.t_2).m())
+						job = v5.v_2.j((argument as v5.t_2).coroutineContext)
 					}
 					// On resume the job was already used; the else branch below rethrows any
 					// failure of the suspended call.
@@ -325,7 +325,7 @@ class SuspendBlock private constructor(
 					0 -> {
 						m.h_2.p0(result)
 						val scope = argument as v5.t_2
-						val job = v5.v_2.j(scope.m())
+						val job = v5.v_2.j(scope.coroutineContext)
 						entry = x0.t_2(job, (first as k5.d_2).h(scope))
 						// Cancels the previous call and waits for it before starting this one.
 						val previous = reference.getAndSet(entry)

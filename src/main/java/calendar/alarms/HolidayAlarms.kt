@@ -37,6 +37,7 @@ object HolidayAlarms {
     /**
      * Same seven days rotated to start on Thursday.
      */
+    @JvmField
     val weekDaysFromThursday = listOf("Thu","Fri","Sat","Sun","Mon","Tue","Wed")
 
 

@@ -85,6 +85,10 @@ class CalendarRepository(
         prefDao.insertPref(pref)
     }
 
+    suspend fun getPref(eventId: Long): EventNotificationPref? = prefDao.getPref(eventId) as EventNotificationPref?
+
+    suspend fun getRule(eventId: Long): EventRepeatRule? = ruleDao?.getRule(eventId)
+
     suspend fun deletePrefs(eventId: Long) {
         prefDao.deletePrefs(eventId)
     }

@@ -4,7 +4,6 @@ import app.calendar.ActionButtons;
 import app.calendar.AnchoredOffset;
 import app.calendar.CalendarContent;
 import app.calendar.ContentLambda;
-import app.calendar.ContentRenderer;
 import app.calendar.DayCellContent;
 import app.calendar.DeferredAction;
 import app.calendar.EntryCardContent;
@@ -59,7 +58,6 @@ import app.calendar.ReminderScreenContent;
 import app.calendar.RepeatConfig;
 import app.calendar.RepeatLabelUpdater;
 import app.calendar.TimeFieldsSyncCoroutine;
-import app.calendar.TimePickedAction;
 import app.calendar.data.EventNotificationPref;
 import app.calendar.data.SystemEvent;
 import app.flow.CalendarSyncEffect;
@@ -99,9 +97,6 @@ import animation.DeferredAnimations;
 import animation.Segment;
 import animation.VectorConverters;
 import animation.WeekRowState;
-import app.MonthGridRestart;
-import app.SettingsCardContent;
-import app.SettingsCardRestart;
 import callbacks.DateClickHandler;
 import collections.ArrayHelpers;
 import collections.NoItems;
@@ -121,8 +116,6 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import maps.ScatterMapDefaults;
 import maps.SelectionMap;
-import model.CalendarEvent;
-import model.Reminder;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -171,7 +164,6 @@ import handlers.AlertDismissHandler;
 import i0.k3_2;
 import i0.w4_2;
 import l0.z0_2;
-import lunar.HolidayNotifierKt;
 import recompose.ComposeUpdateCallback;
 import app.calendar.DateSelection;
 import app.calendar.GoalAlertAction;
@@ -182,15 +174,11 @@ import app.calendar.SettingsContentLambda;
 import app.calendar2.CalendarViewModel;
 import com.lunarfix.mooncalender.R;
 import actions.Actions;
-import almanac.CosmicEvent;
-import almanac.SpecialDay;
-import almanac.SpecialDays;
 import checks.Checks;
 import clipping.Clipping;
 import collections.ArrayUtils;
 import collections.IterableUtils;
 import composition.ComposerSupport;
-import data.UserEvent;
 import fonts.Weight;
 import functions.Callback;
 import graphics.ColorValue;
@@ -215,7 +203,6 @@ import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.SlotTableWriter;
 import screens.ContentRestarter;
-import screens.DayCellRestarter;
 import shadow.Shadows;
 import text.TextStyleSpec;
 import theme.Palette;
@@ -745,7 +732,7 @@ public abstract class CalendarViewKt {
         }
         a2_2 scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ContentRenderer(radiusDp, glowScale, $changed, glowColor);
+            scopeUpdateScope.d = new app.calendar.Reminder(radiusDp, glowScale, $changed, glowColor);
         }
     }
 
@@ -1094,7 +1081,7 @@ public abstract class CalendarViewKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRecompose = new app.calendar.GoalsDialogRecompose(visible, year, goals, onYearSelected, onDismiss,
+            scope.onRecompose = new app.calendar.DatePickerHost(visible, year, goals, onYearSelected, onDismiss,
                     onAddGoal, onEditGoal, changed);
         }
     }
@@ -1811,7 +1798,7 @@ public abstract class CalendarViewKt {
                 composer.b0(1677884295);
                 Object startSelectedSlot = composer.Q();
                 if (startSelectedSlot == emptySlot) {
-                    startSelectedSlot = new TimePickedAction(startHourState, startMinuteState, isStartPickerOpen, 0);
+                    startSelectedSlot = new app.calendar.ResetFlagsAction(startHourState, startMinuteState, isStartPickerOpen, 0);
                     composer.m0(startSelectedSlot);
                 }
                 k5.f_2 onDateTimeSelected = (k5.f_2) startSelectedSlot;
@@ -1833,7 +1820,7 @@ public abstract class CalendarViewKt {
                 composer.b0(1677894337);
                 Object endSelectedSlot = composer.Q();
                 if (endSelectedSlot == emptySlot) {
-                    endSelectedSlot = new TimePickedAction(endHourState, endMinuteState, isEndPickerOpen, 1);
+                    endSelectedSlot = new app.calendar.ResetFlagsAction(endHourState, endMinuteState, isEndPickerOpen, 1);
                     composer.m0(endSelectedSlot);
                 }
                 k5.f_2 onDateTimeSelected2 = (k5.f_2) endSelectedSlot;
@@ -2053,7 +2040,7 @@ public abstract class CalendarViewKt {
                 }
                 k5.a_2 action = (k5.a_2) objG7;
                 $composer.q(false);
-                timePickerDialog(iH, iH2, combine, action, $composer, 3456);
+                TimePickerDialog(iH, iH2, combine, action, $composer, 3456);
             }
         }
         a2_2 composeRecomposeScopeEndRestartGroup = $composer.u();
@@ -2211,7 +2198,7 @@ public abstract class CalendarViewKt {
             }
             k5.f_2 combine = (k5.f_2) objG12;
             $composer.q(false);
-            dialogHost(onDismiss, null, t0.k_2.d(1826843143, new ReminderListLambda(goalEntity, datePickerStateHolderO, jLongValue2, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableIntState, action2, mutableState10, combine, mutableState11, jLongValue, mutableState12, mutableState13, onDelete, onDismiss, onConfirm), $composer), $composer, 390, 2);
+            AttachComposeView(onDismiss, null, t0.k_2.d(1826843143, new ReminderListLambda(goalEntity, datePickerStateHolderO, jLongValue2, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableIntState, action2, mutableState10, combine, mutableState11, jLongValue, mutableState12, mutableState13, onDelete, onDismiss, onConfirm), $composer), $composer, 390, 2);
             $composer.b0(-262492095);
             // The deadline date picker is drawn only while mutableState5 is true; its dismiss
             // action is created once and reused.
@@ -2625,14 +2612,14 @@ public abstract class CalendarViewKt {
             float cornerRadius = 28;
             Surfaces.surface(0.0F, 1573248, color, 0L, Shapes.roundedCorners(cornerRadius, cornerRadius), composer, null,
                     ComposableLambdas.composableLambda(-1195673743,
-                    new SettingsCardContent(extraEnabled, extraSubEnabled, secondaryEnabled, detailEnabled, onInfoClick,
+                    new app.calendar.SettingsDrawerContent(extraEnabled, extraSubEnabled, secondaryEnabled, detailEnabled, onInfoClick,
                     confirmDeletions, onConfirmDeletionsChange, onExtraEnabledChange, onExtraSubEnabledChange,
                     extraValue, onExtraValueChange, onSecondaryEnabledChange, onDetailEnabledChange, detailValue,
                     onDetailValueChange), composer), null);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsCardRestart(onInfoClick, confirmDeletions, onConfirmDeletionsChange,
+            scope.updateBlock = new app.calendar.RepeatSheetContent(onInfoClick, confirmDeletions, onConfirmDeletionsChange,
                     secondaryEnabled, onSecondaryEnabledChange, detailEnabled, onDetailEnabledChange, detailValue,
                     onDetailValueChange, extraEnabled, onExtraEnabledChange, extraSubEnabled, onExtraSubEnabledChange,
                     extraValue, onExtraValueChange, changed);
@@ -2751,7 +2738,7 @@ public abstract class CalendarViewKt {
                         long dayEnd = date.plusDays(1L).atStartOfDay(zone).toInstant().toEpochMilli();
                         ArrayList dayEvents = new ArrayList<>();
                         for (Object event : events) {
-                            long timestamp = ((CalendarEvent) event).timestamp;
+                            long timestamp = ((SystemEvent) event).startDate;
                             if (timestamp >= dayStart && timestamp < dayEnd) {
                                 dayEvents.add(event);
                             }
@@ -2761,7 +2748,7 @@ public abstract class CalendarViewKt {
                         while (reminderIterator.hasNext()) {
                             Object reminder = reminderIterator.next();
                             // Reminders are matched by calendar date alone, with no time of day.
-                            if (((Reminder) reminder).date.equals(date)) {
+                            if (((ReminderEntity) reminder).date.equals(date)) {
                                 dayReminders.add(reminder);
                             }
                         }
@@ -2812,7 +2799,7 @@ public abstract class CalendarViewKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MonthGridRestart(year, month, selectedDate, onDateSelected, weekdayNames, events,
+            scope.updateBlock = new app.calendar.MonthContent(year, month, selectedDate, onDateSelected, weekdayNames, events,
                     reminders, labelsByDate, isTablet, changed);
         }
     }
@@ -2968,7 +2955,7 @@ public abstract class CalendarViewKt {
             }
             g1_2 selectedDay = (g1_2) rememberedValue5;
             composer.q(false);
-            List monthNames = HolidayNotifierKt.fullMonthNames;
+            List monthNames = HolidayAlarms.fullMonthNames;
             // Weekday shift of the selected year relative to 2026; long years advance by two days.
             int targetYear = selectedYear.h();
             int year = 2026;
@@ -2976,7 +2963,7 @@ public abstract class CalendarViewKt {
             if (targetYear > 2026) {
                 dayShift = 0;
                 for (; year < targetYear; year++) {
-                    dayShift += HolidayNotifierKt.isLongYear(year) ? 2 : 1;
+                    dayShift += HolidayAlarms.isLeapYear(year) ? 2 : 1;
                 }
             } else {
                 dayShift = 0;
@@ -2986,7 +2973,7 @@ public abstract class CalendarViewKt {
                     // later. Example: for 2025 the loop runs once and subtracts 1, or 2 if 2025 is
                     // a long year.
                     for (; targetYear < 2026; targetYear++) {
-                        dayShift -= HolidayNotifierKt.isLongYear(targetYear) ? 2 : 1;
+                        dayShift -= HolidayAlarms.isLeapYear(targetYear) ? 2 : 1;
                     }
                 }
             }
@@ -2994,7 +2981,7 @@ public abstract class CalendarViewKt {
             // shifts into 0..6. Example: a shift of -1 gives (-1 + 7) % 7 = 6, and -10 gives (-3 +
             // 7) % 7 = 4.
             int rotation = (dayShift % 7 + 7) % 7;
-            List weekDays = HolidayNotifierKt.weekDays;
+            List weekDays = HolidayAlarms.weekDaysFromThursday;
             // The rotation is always between 0 and 6. It is recomputed on every pass from the
             // current selected year.
             ArrayList rotatedWeekDays = x4.l_2.y0(x4.l_2.p0(weekDays, rotation), x4.l_2.C0(weekDays, rotation));
@@ -3336,7 +3323,7 @@ public abstract class CalendarViewKt {
                 }
                 k5.a_2 onEditDismiss = (k5.a_2) rememberedEditDismiss;
                 composer.q(false);
-                showEditDialog(goal, onConfirm, onDelete, onEditDismiss, composer, 3080);
+                goalDialog(goal, onConfirm, onDelete, onEditDismiss, composer, 3080);
             }
             composer.q(false);
             // The sheet appears only when the flag is set and at least one id is due. A set flag
@@ -3579,12 +3566,12 @@ public abstract class CalendarViewKt {
             System.arraycopy(source, 0, basis, 0, sampleCount);
             for (int previous = 0; previous < row; previous++) {
                 float[] previousBasis = orthonormal[previous];
-                float projection = dotProduct(basis, previousBasis);
+                float projection = dot(basis, previousBasis);
                 for (int sample = 0; sample < sampleCount; sample++) {
                     basis[sample] = basis[sample] - (previousBasis[sample] * projection);
                 }
             }
-            float norm = (float) Math.sqrt(dotProduct(basis, basis));
+            float norm = (float) Math.sqrt(dot(basis, basis));
             // If a column depends on earlier ones (for example, every x equal), its reduced norm
             // is about zero. The floor keeps the scale below finite instead of dividing by zero.
             if (norm < 1.0E-6f) {
@@ -3598,12 +3585,12 @@ public abstract class CalendarViewKt {
             // Fills R of A = QR. An entry is the projection of a power column onto this basis row,
             // and entries below the diagonal are zero.
             for (int column = 0; column < termCount; column++) {
-                upperRow[column] = column < row ? 0.0f : dotProduct(basis, powers[column]);
+                upperRow[column] = column < row ? 0.0f : dot(basis, powers[column]);
             }
         }
         // Back substitution
         for (int row = degree; -1 < row; row--) {
-            float value = dotProduct(orthonormal[row], y);
+            float value = dot(orthonormal[row], y);
             float[] upperRow = upper[row];
             for (int column = degree; column >= row + 1; column--) {
                 value -= upperRow[column] * coefficients[column];
@@ -3658,7 +3645,7 @@ public abstract class CalendarViewKt {
         } else {
             // specialDay may be null, and the label below needs it to be non-null and
             // showSpecialDay to be true.
-            SpecialDay specialDay = SpecialDays.forDate(day);
+            HolidayRule specialDay = HolidayAlarms.findHoliday(day);
             // The formatter is remembered, so the pattern is parsed once per cell rather than on
             // every recomposition. "MMM d" gives text such as "Mar 5".
             composer.startReplaceGroup(1658093092);
@@ -3682,7 +3669,7 @@ public abstract class CalendarViewKt {
                 sized = cell.then(androidx.compose.foundation.layout.c_2.b);
             }
             if (isSelected) {
-                sized = border(sized, 1, Palette.ACCENT, shapes.Shapes.rounded(cellRadius));
+                sized = withBorder(sized, 1, Palette.ACCENT, shapes.Shapes.rounded(cellRadius));
             }
             UiModifier clickableCell = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(sized, false,
                     null, onClick, 7), compact ? (float) 4 : 8);
@@ -3750,7 +3737,7 @@ public abstract class CalendarViewKt {
             composer.startReplaceGroup(921638342);
             if (specialDay != null && showSpecialDay) {
                 layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, compact ? (float) 2 : 4));
-                String specialDayText = "\u2022 ".concat(specialDay.name);
+                String specialDayText = "\u2022 ".concat(specialDay.getName());
                 TextStyleSpec specialDayStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyLocal)).label, 0L,
                         compact ? UiUtils.sp(8) : UiUtils.sp(10), null, null, 0L, 0L, null, 16777213);
                 TextViews.text(specialDayText, null, Palette.ACCENT, 0L, null, null, 0L, null,
@@ -3759,9 +3746,9 @@ public abstract class CalendarViewKt {
             composer.end(false);
             composer.startReplaceGroup(921654130);
             // Every cosmic event gets its own spaced line, with no cap on the count.
-            for (CosmicEvent cosmicEvent : (List<CosmicEvent>) cosmicEvents) {
+            for (CalendarEntry cosmicEvent : (List<CalendarEntry>) cosmicEvents) {
                 layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, compact ? (float) 2 : 4));
-                String cosmicText = "\u2022 " + cosmicEvent.name;
+                String cosmicText = "\u2022 " + cosmicEvent.getName();
                 TextStyleSpec cosmicStyle = TextStyleSpec.copy(((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label,
                         0L, compact ? UiUtils.sp(8) : UiUtils.sp(10), null, null, 0L, 0L, null, 16777213);
                 TextViews.text(cosmicText, null, Palette.MUTED, 0L, null, null, 0L, null,
@@ -3800,7 +3787,7 @@ public abstract class CalendarViewKt {
                 // markers, for a maximum of six.
                 Iterator iterator = IterableUtils.take(events, 3).iterator();
                 while (iterator.hasNext()) {
-                    int eventColor = ((UserEvent) iterator.next()).color;
+                    int eventColor = ((SystemEvent) iterator.next()).color;
                     // A stored color of 0 falls back to the accent color.
                     long markerColor = eventColor != 0 ? Colors.color(eventColor) : Palette.ACCENT;
                     BoxLayouts.emptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
@@ -3828,7 +3815,7 @@ public abstract class CalendarViewKt {
         if (scope != null) {
             // The restart captures every argument and the original changed bits, not dirty, so a
             // restarted call compares its arguments again.
-            scope.block = new DayCellRestarter(dayNumber, day, isSelected, isToday, onClick, events, holidays, cosmicEvents,
+            scope.block = new app.calendar.CalendarGrid(dayNumber, day, isSelected, isToday, onClick, events, holidays, cosmicEvents,
                     compact, showSpecialDay, modifier, changed);
         }
     }
@@ -4397,5 +4384,11 @@ public abstract class CalendarViewKt {
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new EventItemLambda(event, onEdit, onDelete, i, 3);
         }
+    }
+
+    // Rethrows any throwable unchanged, checked or not.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -43,7 +43,7 @@ class DefaultFlingBehavior(
         }
         // The spring aims at the offset's size in the fling's direction, so offset -120 at
         // velocity +900 targets +120.
-        val result = when (approach.type) {
+        val result = when (approach.kind) {
             1 -> decayFling(
                 scope,
                 offset,

@@ -1,0 +1,65 @@
+package app.geocode;
+
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Background body of the location search: geocodes the query state's text and returns up to five
+ * results as address texts (an empty list when the geocoder finds nothing or fails).
+ */
+public final class k_2 extends c5.i_2 implements k5.f_2 {
+    public final Context context;
+    public final l0.g1_2 queryState;
+
+    public k_2(Context context, l0.g1_2 queryState, Continuation completion) {
+        super(2, completion);
+        this.context = context;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((k_2) n((Continuation) completion, scope)).s(w4.n_2.a);
+    }
+
+    @Override
+    public final Continuation n(Continuation completion, Object value) {
+        return new k_2(this.context, this.queryState, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        m.h_2.p0(result);
+        List<String> results = new ArrayList<>();
+        try {
+            List<Address> found = new Geocoder(this.context).getFromLocationName((String) this.queryState.getValue(), 5);
+            if (found != null) {
+                for (Address address : found) {
+                    StringBuilder text = new StringBuilder();
+                    for (int i = 0; i <= address.getMaxAddressLineIndex(); i++) {
+                        if (text.length() > 0) {
+                            text.append(", ");
+                        }
+                        text.append(address.getAddressLine(i));
+                    }
+                    if (text.length() == 0 && address.getFeatureName() != null) {
+                        text.append(address.getFeatureName());
+                    }
+                    if (text.length() > 0) {
+                        results.add(text.toString());
+                    }
+                }
+            }
+        } catch (IOException | IllegalArgumentException e) {
+            // no service or no usable query: no results
+        }
+        return results;
+    }
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in: Compose's FloatAnimationSpec under an invented name. */
+public interface FloatSpec {
+}

@@ -1,0 +1,11 @@
+package app.flow;
+
+/** Stand-in: the key-hash part of Updater.set under an invented name; a0.b1_2.n does the work. */
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        a0.b1_2.n(hash, composer, value, setter);
+    }
+}

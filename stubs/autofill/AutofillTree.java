@@ -1,0 +1,9 @@
+package autofill;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in: Compose's AutofillTree: the autofill nodes by id. */
+public final class AutofillTree {
+    public final Map<Integer, Object> children = new HashMap<>();
+}

@@ -1,0 +1,23 @@
+package checks;
+
+/** Stand-in: Kotlin's Intrinsics under an invented name; l5.k_2 does the work. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return l5.k_2.a(first, second);
+    }
+
+    public static void checkExpressionNotNull(Object value, String expression) {
+        l5.k_2.d(value, expression);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        l5.k_2.e(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        l5.k_2.e(value, name);
+    }
+}

@@ -1,0 +1,15 @@
+package collections;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in: Kotlin's listOf under an invented name. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** listOf(vararg elements) */
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+}

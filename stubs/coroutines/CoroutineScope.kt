@@ -1,0 +1,4 @@
+package coroutines
+
+/** Stand-in: an invented name of kotlinx.coroutines' CoroutineScope. */
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope

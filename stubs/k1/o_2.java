@@ -1,0 +1,12 @@
+package k1;
+
+/** Stand-in: PathNode.MoveTo under its shrunk name. */
+public final class o_2 {
+    public final float x;
+    public final float y;
+
+    public o_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,10 @@
+package l0;
+
+import java.util.function.Function;
+
+/** Stand-in: Compose's ProvidableCompositionLocal under its shrunk name. */
+public class a3 extends runtime.ProvidableCompositionLocal {
+    public a3(Function<app.runtime.Composer, Object> defaultValue) {
+        super(defaultValue);
+    }
+}

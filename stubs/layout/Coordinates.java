@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: Compose's LayoutCoordinates under an invented name. */
+public interface Coordinates {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: a name of a layout's measure policy; measure.MeasurePolicySpec is the one kind. */
+public interface RowMeasurePolicy extends MeasurePolicy {
+}

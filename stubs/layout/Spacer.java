@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in: Spacer(modifier) under an invented name: an empty node. */
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

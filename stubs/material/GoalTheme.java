@@ -1,0 +1,7 @@
+package material;
+
+/** Stand-in: material3's DatePickerState under an invented name; i0.x2_2 is the one kind. */
+public interface GoalTheme {
+    /** getSelectedDateMillis */
+    Long selectedDateMillis();
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in: a name of the layout node's constructor; w1.i_2.b is the one. */
+public interface Factory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,4 @@
+package pointer
+
+/** Stand-in: Compose's PointerEventPass under an invented name. */
+enum class PointerEventPass { Initial, Main, Final }

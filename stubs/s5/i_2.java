@@ -1,0 +1,19 @@
+package s5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in: Kotlin's sequence functions under their shrunk name: O is toList. */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static List O(g_2 sequence) {
+        List<Object> list = new ArrayList<>();
+        for (java.util.Iterator<Object> it = sequence.iterator(); it.hasNext(); ) {
+            Object element = it.next();
+            list.add(element);
+        }
+        return list;
+    }
+}

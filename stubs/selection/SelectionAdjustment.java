@@ -1,0 +1,5 @@
+package selection;
+
+/** Stand-in: Compose's SelectionAdjustment under an invented name. */
+public interface SelectionAdjustment {
+}

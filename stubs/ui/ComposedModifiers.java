@@ -1,0 +1,11 @@
+package ui;
+
+/** Stand-in: materializeModifier under an invented name; it is x0.a_2.c. */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static x0.r_2 materialize(Object composer, Object modifier) {
+        return x0.a_2.c(composer, modifier);
+    }
+}

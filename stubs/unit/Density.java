@@ -1,0 +1,6 @@
+package unit;
+
+/** Stand-in: Compose's Density under an invented name. */
+public interface Density {
+    float getDensity();
+}

@@ -1,0 +1,7 @@
+package vectors;
+
+/** Stand-in: PathNode.LineTo under an invented name (no drawing). */
+public final class LineTo {
+    public LineTo(float x, float y) {
+    }
+}

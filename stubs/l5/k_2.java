@@ -24,4 +24,11 @@ public final class k_2 {
     public static int f(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** checkNotNull */
+    public static void b(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -10,9 +10,4 @@ public abstract class PathNode {
     protected PathNode(Object... args) {
         this.args = Arrays.asList(args);
     }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + args;
-    }
 }

@@ -10,4 +10,12 @@ public final class e_2 {
     public e_2(Map savedStates) {
         this.d = savedStates;
     }
+
+    /** SaveableStateProvider(key, content): content composed in a group of its own under key. */
+    public final void b(Object key, Object content, Object composer, int changed) {
+        app.runtime.Composer c = (app.runtime.Composer) composer;
+        c.startGroup(key);
+        runtime.ComposableLambdas.invoke(content, composer, changed >> 3 & 0xE);
+        c.endGroup();
+    }
 }

@@ -15,7 +15,7 @@ import java.util.AbstractMap
  * persistent().
  */
 internal class PersistentHashMapBuilder :
-  AbstractMap<Key, Value>(),
+  AbstractMap<Key, Value>,
   MutableMap<Key, Value> {
   /**
    * Set by the trie during put and remove; reset before each call so a missing key yields null.
@@ -33,7 +33,7 @@ internal class PersistentHashMapBuilder :
   var ownership = OwnershipToken()
 
   // region Constructors
-  constructor(map: PersistentValueMap) {
+  constructor(map: PersistentValueMap) : super() {
     root = map.root
     size = map.size
     persistentMap = map

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class ClickAction implements Function0 {
+public final class ClickAction implements k5.a_2 {
     public final int kind;
 
     public final Object payload;
@@ -43,7 +43,7 @@ public final class ClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
             Context context = (Context) payload;

@@ -1,6 +1,6 @@
 package app.flow
 
-import app.data.GoalDao
+import app.calendar.data.GoalDatabase as GoalDao
 import app.db.DaoQuery
 import app.goals.GoalsCollector
 import app.goals.GoalsModel
@@ -105,7 +105,7 @@ class ActionLambda(
 				// The query flow is tied to the "goals" table, so it re-emits when that table
 				// changes.
 				val goalsFlow = n5.a_2.m(dao.database, arrayOf("goals"), DaoQuery(6, dao))
-				goalsFlow.n(GoalsCollector(model, 0))
+				goalsFlow.collect(GoalsCollector(model, 0))
 			}
 
 			else -> (target as y3.g0).e()

@@ -3,10 +3,14 @@ package app.geocode;
 import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.Build;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
 
@@ -39,7 +43,7 @@ public final class k_2 extends c5.i_2 implements k5.f_2 {
         m.h_2.p0(result);
         List<String> results = new ArrayList<>();
         try {
-            List<Address> found = new Geocoder(this.context).getFromLocationName((String) this.queryState.getValue(), 5);
+            List<Address> found = find(new Geocoder(this.context), (String) this.queryState.getValue());
             if (found != null) {
                 for (Address address : found) {
                     StringBuilder text = new StringBuilder();
@@ -59,7 +63,32 @@ public final class k_2 extends c5.i_2 implements k5.f_2 {
             }
         } catch (IOException | IllegalArgumentException e) {
             // no service or no usable query: no results
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         return results;
+    }
+
+    /** Up to five addresses for the query; from Android 13 through the listener form, waited for here. */
+    private static List<Address> find(Geocoder geocoder, String query) throws IOException, InterruptedException {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            return geocoder.getFromLocationName(query, 5);
+        }
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicReference<List<Address>> found = new AtomicReference<>();
+        geocoder.getFromLocationName(query, 5, new Geocoder.GeocodeListener() {
+            @Override
+            public void onGeocode(List<Address> addresses) {
+                found.set(addresses);
+                done.countDown();
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+                done.countDown();
+            }
+        });
+        done.await(30, TimeUnit.SECONDS);
+        return found.get();
     }
 }

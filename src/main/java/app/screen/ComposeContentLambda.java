@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Cases 0, 2 and the default set the low bit on changed before a0_2.B.
-                CalendarViewKt.LifecycleEffect(owner, scope, effect, composer, a0_2.B(this.changed | 1));
+                CalendarViewKt.LifecycleEffect(owner, scope, (k5.d_2) effect, composer, a0_2.B(this.changed | 1));
                 break;
             case 1:
                 e_2 content = (e_2) this.first;
@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CalendarViewKt.LabeledRow(str, str2, modifier, composer2, a0_2.B(changed | 1));
+                CalendarViewKt.LabeledRow(str, str2, (ui.UiModifier) modifier, composer2, a0_2.B(changed | 1));
                 break;
             default:
                 u0.e_2 holder = (u0.e_2) this.first;

@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is set on changed before it is passed to a0_2.B.
-                CalendarViewKt.ObserveWithLifecycle(holder, this.second, owner, effect, composer, a0_2.B(this.changed | 1));
+                runtime.LifecycleEffects.ObserveWithLifecycle(holder, this.second, owner, effect, composer, a0_2.B(this.changed | 1));
                 break;
             default:
                 e_2 content = (e_2) this.first;

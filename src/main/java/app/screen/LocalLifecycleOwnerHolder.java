@@ -47,7 +47,7 @@ public abstract class LocalLifecycleOwnerHolder {
         } catch (Throwable th) {
             // Any failure, including a missing class or method, is turned into a value instead of
             // escaping static initialisation.
-            result = CalendarViewKt.toFailure(th);
+            result = CalendarViewKt.failureOf(th);
         }
         // A failure value, or a missing platform local, both lead to creating a new local below.
         x1_2 local = (x1_2) (result instanceof i_2 ? null : result);

@@ -55,4 +55,9 @@ public final class Helpers {
         return new selection.Selection(info.anchorForOffset(info.rawStartOffset), info.anchorForOffset(info.rawEndOffset),
                 layout.crossStatus() == 1);
     }
+
+    /** The autofill id of a view, wrapped (Compose's AutofillIdCompat); null below API 26. */
+    public static platform.compat.AutofillManagerWrapper autofillManagerOf(android.view.View view) {
+        return android.os.Build.VERSION.SDK_INT >= 26 ? new platform.compat.AutofillManagerWrapper(view.getAutofillId()) : null;
+    }
 }

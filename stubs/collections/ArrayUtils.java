@@ -11,4 +11,9 @@ public final class ArrayUtils {
     public static List asList(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** listOf(vararg) */
+    public static java.util.List listOf(Object[] elements) {
+        return asList(elements);
+    }
 }

@@ -8,4 +8,9 @@ public final class ColorKt {
     public static long copy(float alpha, long color) {
         return e1.v_2.b(alpha, color);
     }
+
+    /** Color(argb): the packed colour of an ARGB value. */
+    public static long Color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

@@ -23,4 +23,15 @@ public final class w2_2 {
             };
         }, null, null);
     }
+
+    /** rememberDatePickerState(initialSelectedDateMillis) */
+    public static x2_2 o(Long initialSelectedDateMillis, Object composer, int changed, int mask) {
+        app.runtime.Composer c = (app.runtime.Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == app.runtime.Composer.EMPTY) {
+            state = new x2_2(initialSelectedDateMillis);
+            c.updateRememberedValue(state);
+        }
+        return (x2_2) state;
+    }
 }

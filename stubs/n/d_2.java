@@ -19,4 +19,20 @@ public final class d_2 {
     public static Object q(int durationMillis, int delayMillis, Object easing, int mask) {
         return Integer.valueOf(durationMillis);
     }
+
+    /** infiniteRepeatable(animation) */
+    public static h0_2 n(Object animation, int mask) {
+        return new h0_2(animation, null);
+    }
+
+    /** InfiniteTransition.animateFloat: the value sits at its target. */
+    public static i0_2 f(k0_2 transition, float initialValue, float targetValue, h0_2 spec, String label, Object composer, int changed, int mask) {
+        app.runtime.Composer c = (app.runtime.Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == app.runtime.Composer.EMPTY) {
+            value = new i0_2(initialValue, targetValue, spec);
+            c.updateRememberedValue(value);
+        }
+        return (i0_2) value;
+    }
 }

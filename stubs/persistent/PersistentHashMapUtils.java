@@ -8,4 +8,9 @@ public final class PersistentHashMapUtils {
     public static ComposableLambda rememberHolder(int key, Object block, Object composer) {
         return t0.k_2.d(key, block, composer);
     }
+
+    /** rememberComposableLambda */
+    public static t0.e_2 composableLambda(int key, Object block, Object composer) {
+        return t0.k_2.d(key, block, composer);
+    }
 }

@@ -29,4 +29,8 @@ public final class j_2 {
     /** End */
     public static final b_2 b = new b_2() {
     };
+
+    /** Arrangement.Center */
+    public static final b_2 d = new b_2() {
+    };
 }

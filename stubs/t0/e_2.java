@@ -1,53 +1,8 @@
 package t0;
 
-/**
- * Stand-in: Compose's ComposableLambdaImpl under its shrunk name, one object under every name a
- * composable lambda is called by: it hands each call on to the function it wraps.
- */
-public final class e_2 implements k5.f_2, k5.g_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, persistent.e_2,
-        lambdas.ComposableContent, internal.WeekRowDayRenderer, persistent.ComposableLambda {
-    public final int key;
-    public final boolean tracked;
-    public Object block;
-
+/** Stand-in: Compose's ComposableLambdaImpl under its shrunk name; lambdas.ComposableLambda does the work. */
+public final class e_2 extends lambdas.ComposableLambda {
     public e_2(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
-        this.block = block;
-    }
-
-    private static int flags(Object changed) {
-        return ((Number) changed).intValue();
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        return runtime.ComposableLambdas.invoke(block, composer, flags(changed));
-    }
-
-    @Override
-    public Object f(Object p1, Object composer, Object changed) {
-        return runtime.ComposableLambdas.invoke(block, composer, flags(changed), p1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return runtime.ComposableLambdas.invoke(block, composer, flags(changed), p1, p2);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return runtime.ComposableLambdas.invoke(block, composer, flags(changed), p1, p2, p3);
-    }
-
-    @Override
-    public Object i(Object p1, Object p2, Object composer, int changed) {
-        return runtime.ComposableLambdas.invoke(block, composer, changed, p1, p2);
-    }
-
-    @Override
-    public Object e(Object p1, Object p2, Object p3, Object composer, int changed) {
-        return runtime.ComposableLambdas.invoke(block, composer, changed, p1, p2, p3);
+        super(key, tracked, block);
     }
 }

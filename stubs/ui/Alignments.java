@@ -15,4 +15,6 @@ public final class Alignments {
     public static final x0.j_2 BOX_ALIGNMENT = x0.c_2.d;
     public static final x0.h_2 COLUMN_ALIGNMENT = x0.c_2.p;
     public static final x0.i_2 ROW_ALIGNMENT = x0.c_2.m;
+
+    public static final x0.j_2 topStart = x0.c_2.d;
 }

@@ -160,7 +160,7 @@ public final class EntryCardContent implements Function3 {
                     composer.q(true);
 
                     x0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, 32);
-                    t0.e_2 buttonContent = CalendarComposables.eventIconContent;
+                    t0.e_2 buttonContent = ThemeTokens.tokenLowerH;
                     // The button runs onClick and sits in a 32-size box at the end of the row.
                     r5_2.f(this.onClick, buttonModifier, false, null, buttonContent, composer, 196656, 28);
                     composer.q(true);
@@ -255,7 +255,7 @@ public final class EntryCardContent implements Function3 {
                     composer.q(true);
 
                     x0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, 32);
-                    t0.e_2 buttonContent = CalendarComposables.reminderIconContent;
+                    t0.e_2 buttonContent = ThemeTokens.tokenLowerH;
                     r5_2.f(this.onClick, buttonModifier, false, null, buttonContent, composer, 196656, 28);
                     composer.q(true);
                 }
@@ -299,7 +299,7 @@ public final class EntryCardContent implements Function3 {
                     h2.q0_2 messageStyle = ((r7) composer.j(s7.a)).k;
                     long textColor = AppColors.textColor;
                     q6.b(message, t.u0_2.a(), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65528);
-                    t0.e_2 actionContent = CalendarComposables.deletedActionContent;
+                    t0.e_2 actionContent = ThemeTokens.tokenUpperJ;
                     // The action button runs the same onClick as the rest of the card.
                     r5_2.g(this.onClick, null, false, null, null, null, actionContent, composer, 805306368, 510);
                     composer.q(true);

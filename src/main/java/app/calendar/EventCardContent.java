@@ -99,7 +99,7 @@ public final class EventCardContent implements Function3 {
             composer.q(false);
             l3.a_2.d(fixed, sizeModifier2, null, null, spacingHorizontal, spacingVertical, null, false, gridContent, composer, 1769520, 412);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierInstance, spacing));
-            t0.e_2 buttonContent = ThemeTokens.dismissButtonContent;
+            t0.e_2 buttonContent = ThemeTokens.tokenLowerJ;
             r5_2.g(this.onDismiss, null, false, null, null, null, buttonContent, composer, 805306368, 510);
             // Closes the node opened by the layout emission above; skipping it would unbalance the
             // composer's groups.

@@ -119,7 +119,7 @@ public final class EventDropdownContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue2;
                     composer.q(false);
-                    t0.e_2 label = ThemeTokens.fieldLabel;
+                    t0.e_2 label = ThemeTokens.tokenLowerW;
                     t0.e_2 expandedContent = t0.k_2.d(1703455992, new MenuItemContent(expanded, 1), composer);
                     // The text field takes the box's anchor modifier at full width and shows the
                     // current selected text.

@@ -175,7 +175,7 @@ public final class EventEditorCard implements k5.g_2 {
             }
             k5.d_2 onTitleChange = (k5.d_2) cachedTitleSetter;
             composer.q(false);
-            j5_2.a(titleText, onTitleChange, titleModifier, false, false, null, EventEditorSlots.titleLabel, null, null, null, null, true, 0, 0, null, titleColors, composer,
+            j5_2.a(titleText, onTitleChange, titleModifier, false, false, null, ThemeTokens.tokenLowerM, null, null, null, null, true, 0, 0, null, titleColors, composer,
                     1573296, 12582912, 4063160);
             float fieldGap = 10;
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, fieldGap));
@@ -193,7 +193,7 @@ public final class EventEditorCard implements k5.g_2 {
             composer.q(false);
             // Notes are multi-line, showing 3 lines, unlike the single-line title and location
             // fields.
-            j5_2.a(notesText, onNotesChange, notesModifier, false, false, null, EventEditorSlots.notesLabel, null, null, null, null, false, 3, 0, null, notesColors, composer,
+            j5_2.a(notesText, onNotesChange, notesModifier, false, false, null, ThemeTokens.tokenLowerN, null, null, null, null, false, 3, 0, null, notesColors, composer,
                     1573296, 100663296, 3932088);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, fieldGap));
             x0.i_2 centeredAlignment = x0.c_2.n;
@@ -319,7 +319,7 @@ public final class EventEditorCard implements k5.g_2 {
             }
             k5.d_2 onLocationChange = (k5.d_2) cachedLocationSetter;
             composer.q(false);
-            j5_2.a(locationText, onLocationChange, locationModifier, false, false, null, EventEditorSlots.locationLabel, null, null, null, null, true, 0, 0, null, locationColors, composer,
+            j5_2.a(locationText, onLocationChange, locationModifier, false, false, null, ThemeTokens.tokenLowerO, null, null, null, null, true, 0, 0, null, locationColors, composer,
                     1572912, 12582912, 4063160);
             composer.b0(-1816156409);
             Context context = this.context;
@@ -336,7 +336,7 @@ public final class EventEditorCard implements k5.g_2 {
             }
             kotlin.jvm.functions.Function0 onPickClick = (kotlin.jvm.functions.Function0) cachedPickAction;
             composer.q(false);
-            r5_2.f(onPickClick, null, false, null, EventEditorSlots.pickButtonContent, composer, 196608, 30);
+            r5_2.f(onPickClick, null, false, null, ThemeTokens.tokenLowerP, composer, 196608, 30);
             // This group wraps the conditional dialog so the slot layout stays the same whether or
             // not the dialog is shown.
             composer.b0(-1816117977);
@@ -353,7 +353,7 @@ public final class EventEditorCard implements k5.g_2 {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.q(false);
-                r5_2.a(onDismiss, EventEditorSlots.dialogConfirmContent, null, t0.k_2.d(-1596347240, new ActionButtons(notification, reminder, reminderTime), composer), EventEditorSlots.dialogTitleContent,
+                r5_2.a(onDismiss, ThemeTokens.tokenUpperB, null, t0.k_2.d(-1596347240, new ActionButtons(notification, reminder, reminderTime), composer), ThemeTokens.tokenLowerS,
                         t0.k_2.d(-662174027, new SearchScreenContent(scope, context, reminder, ringtoneState, reminderTime, location, notification), composer), null, dialogColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 102435894, 16020);
             }
@@ -469,7 +469,7 @@ public final class EventEditorCard implements k5.g_2 {
                 a0.b1_2.n(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonRowKeyHash);
             }
             l0.a0_2.y(buttonRowMaterialized, w1.i_2.c, composer);
-            t0.e_2 leadingContent = EventEditorSlots.leadingButtonContent;
+            t0.e_2 leadingContent = ThemeTokens.tokenUpperD;
             // The first button calls onSave as given; the second runs the assembled save action.
             r5_2.g(onSave, null, false, null, null, null, leadingContent, composer, 805306368, 510);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(chipSpacing));
@@ -487,7 +487,7 @@ public final class EventEditorCard implements k5.g_2 {
             }
             functions.Action onSaveClick = (functions.Action) cachedSaveAction;
             composer.q(false);
-            r5_2.g(onSaveClick, null, false, null, null, null, EventEditorSlots.saveButtonContent, composer, 805306368, 510);
+            r5_2.g(onSaveClick, null, false, null, null, null, ThemeTokens.tokenUpperE, composer, 805306368, 510);
             // Two closes end the button row and then the outer column.
             composer.q(true);
             composer.q(true);

@@ -90,7 +90,7 @@ public final class ExposedDropdownContent implements k5.g_2 {
                     } else {
                         // The shown label comes from the selected index, not from the options
                         // list.
-                        String label = m.h_2.O(selectedIndex.h());
+                        String label = app.calendar.ui.CalendarViewKt.formatDuration(selectedIndex.h());
                         z4 defaults = z4.a;
                         long accent = AppColors.accent;
                         long dimAccent = e1.v_2.b(0.5F, accent);
@@ -109,7 +109,7 @@ public final class ExposedDropdownContent implements k5.g_2 {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
                         composer.q(false);
-                        j5_2.a(label, onValueChange, fieldModifier, false, true, null, ThemeTokens.dropdownFieldLabel,
+                        j5_2.a(label, onValueChange, fieldModifier, false, true, null, ThemeTokens.tokenLowerV,
                                 t0.k_2.d(-896577923, new DropdownIconContent(expanded, 3), composer), null, null,
                                 null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
                         boolean isExpanded = (Boolean) expanded.getValue();

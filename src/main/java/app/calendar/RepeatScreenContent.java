@@ -313,7 +313,7 @@ public final class RepeatScreenContent implements k5.g_2 {
             }
             k5.a_2 openYearPicker = (k5.a_2) openYearCached;
             composer.q(false);
-            CalendarComposables.MonthPickerDialog(monthDialogShown, currentMonth, selectedValue, onMonthSelected,
+            app.calendar.ui.CalendarViewKt.AnimatedMonthPicker(monthDialogShown, currentMonth, selectedValue, onMonthSelected,
                     onMonthConfirm, openYearPicker, composer, 196608);
             boolean yearDialogShown = (Boolean) yearPickerVisible.getValue();
             Integer pendingValue = (Integer) pickerSelection.getValue();
@@ -351,8 +351,8 @@ public final class RepeatScreenContent implements k5.g_2 {
             }
             k5.d_2 rangeUpdate = (k5.d_2) rangeUpdateCached;
             composer.q(false);
-            CalendarComposables.YearPickerDialog(yearDialogShown, initialYear, years, onYearSelected, closeYearPicker,
-                    rangeAction, rangeUpdate, composer, 1797120);
+            app.calendar.ui.CalendarViewKt.GoalsDialog(yearDialogShown, initialYear, years, onYearSelected, closeYearPicker,
+                    rangeAction, rangeUpdate, (runtime.UiComposer) composer, 1797120);
             composer.b0(1749056047);
             // The label text is remembered outside the selection so that it keeps the last title
             // after the selection is cleared, letting the exit animation show text instead of an
@@ -420,7 +420,7 @@ public final class RepeatScreenContent implements k5.g_2 {
                 composer.q(false);
                 r5_2.a(dismissDelete, t0.k_2.d(-822722896, new ContentSlot(1, pendingDelete, selection), composer),
                         null, t0.k_2.d(-1844747214, new MenuItemContent(pendingDelete, 12), composer),
-                        DeleteDialogTexts.title, DeleteDialogTexts.text, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
+                        ThemeTokens.tokenLowerD, ThemeTokens.tokenLowerE, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 102435894, 16020);
             }
             composer.q(false);
@@ -502,7 +502,7 @@ public final class RepeatScreenContent implements k5.g_2 {
                     }
                     k5.a_2 onClose = (k5.a_2) closeCached;
                     composer.q(false);
-                    CalendarComposables.EventEditorDialog(date, event, reminder, repeatConfig, onSave, onClose, composer,
+                    app.calendar.ui.CalendarViewKt.RecurrenceDialog(date, (app.calendar.data.SystemEvent) event, reminder, repeatConfig, onSave, onClose, composer,
                             196608);
                 }
             }
@@ -530,7 +530,7 @@ public final class RepeatScreenContent implements k5.g_2 {
                     }
                     k5.a_2 onNoteClose = (k5.a_2) noteCloseCached;
                     composer.q(false);
-                    CalendarComposables.NoteEditorDialog(date, note, onNoteSave, onNoteClose, composer, 3136);
+                    app.calendar.ui.CalendarViewKt.reminderDialog(date, note, onNoteSave, onNoteClose, composer, 3136);
                 }
             }
         }

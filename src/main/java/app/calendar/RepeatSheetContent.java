@@ -63,7 +63,7 @@ public final class RepeatSheetContent implements k5.f_2 {
         // The incoming changed flags are ignored and fixed flags built from 55 are passed instead,
         // so RepeatSheet is always given the same change bits.
         int updatedFlags = l0.a0_2.B(55);
-        CalendarComposables.RepeatSheet(this.content, this.maxCount, this.onLimit, this.selectable, this.onSelect, this.changeable, this.onChange, this.toggleValue, this.onToggle, this.expandable, this.onExpand, this.limitReached, this.onLimitReached, this.limitValue, this.onLimitValueChange, composer, updatedFlags);
+        app.calendar.ui.CalendarViewKt.SettingsCard(this.content, this.maxCount, this.onLimit, this.selectable, this.onSelect, this.changeable, this.onChange, this.toggleValue, this.onToggle, this.expandable, this.onExpand, this.limitReached, this.onLimitReached, this.limitValue, this.onLimitValueChange, composer, updatedFlags);
         return w4.n_2.a;
     }
 }

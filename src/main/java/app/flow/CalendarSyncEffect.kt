@@ -3,6 +3,9 @@ package app.flow
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.calendar.data.EventNotificationPref
+import app.calendar.data.ReminderEntity
+import calendar.alarms.CosmicAlarms
+import java.time.LocalDate
 import app.calendar2.CalendarViewModel
 import app.calendar2.MonthlyRemindersLoader
 import com.lunarfix.mooncalender.data.AppDatabase
@@ -14,7 +17,7 @@ import kotlinx.coroutines.launch
 /**
  * Effects of the home screen and the event editor, by kind: 1 fills the editor's notification
  * type and lead time from the event's stored preference; 2 loads the shown month's events and
- * follows its reminders; 3 finds the goals that have come due and were not kept before, and
+ * follows its reminders, with the cosmic events of the year by date; 3 finds the goals that have come due and were not kept before, and
  * shows the due-goal sheet for them.
  */
 class CalendarSyncEffect(
@@ -46,6 +49,10 @@ class CalendarSyncEffect(
                 viewModel.remindersJob = viewModel.viewModelScope.launch {
                     MonthlyRemindersLoader(viewModel, month, year).load()
                 }
+                // The map the home screen reads as its labels: the cosmic events of the year by date.
+                @Suppress("UNCHECKED_CAST")
+                viewModel.remindersByDateState.value = CosmicAlarms.cosmicEventsInYear(year)
+                    .groupBy { it.date } as Map<LocalDate, List<ReminderEntity>>
                 viewModel.loadEvents(month, year)
             }
             else -> {

@@ -34,4 +34,19 @@ public final class a_2 {
     public static x0.r_2 i(Object modifier, float y) {
         return (x0.r_2) modifier;
     }
+
+    /** offset { ... }: looks only. */
+    public static x0.r_2 h(k5.d_2 offset) {
+        return x0.o_2.a;
+    }
+
+    /** aspectRatio(1): looks only. */
+    public static x0.r_2 d(Object modifier) {
+        return (x0.r_2) modifier;
+    }
+
+    /** padding of a compact row: looks only. */
+    public static x0.r_2 g(Object modifier) {
+        return (x0.r_2) modifier;
+    }
 }

@@ -37,4 +37,12 @@ public final class c_2 {
     public static x0.r_2 g(Object modifier, float min, float max, int mask) {
         return (x0.r_2) modifier;
     }
+
+    /** wrapContentHeight: looks only. */
+    public static final x0.r_2 b = new FillElement();
+
+    /** size(width, height): looks only. */
+    public static x0.r_2 m(Object modifier, float width, float height) {
+        return (x0.r_2) modifier;
+    }
 }

@@ -1,6 +1,7 @@
 package app.calendar.ui;
 
 import app.calendar.ActionButtons;
+import app.calendar.CallbackInvoker;
 import app.calendar.AnchoredOffset;
 import app.calendar.CalendarContent;
 import app.calendar.ContentLambda;
@@ -1075,14 +1076,14 @@ public abstract class CalendarViewKt {
                     Transitions.enter(animation.AnimationSpecs.tween(400, 0, null, 6), 2),
                     Transitions.exit(animation.AnimationSpecs.tween(300, 0, null, 6), 2), null,
                     persistent.PersistentHashMapUtils.composableLambda(-2055379674,
-                            new TimelineYearContent(year, goals, onDismiss, onEditGoal, onYearSelected, onAddGoal),
+                            new TimelineYearContent(year, goals, (k5.a_2) onDismiss, (k5.d_2) onEditGoal, (k5.d_2) onYearSelected, (k5.a_2) onAddGoal),
                             composer),
                     composer, dirtyWithGoals & 0xe | 0x30d80, 18);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRecompose = new app.calendar.DatePickerHost(visible, year, goals, onYearSelected, onDismiss,
-                    onAddGoal, onEditGoal, changed);
+            scope.onRecompose = new app.calendar.DatePickerHost(visible, year, goals, (k5.d_2) onYearSelected, (k5.a_2) onDismiss,
+                    (k5.a_2) onAddGoal, (k5.d_2) onEditGoal, changed);
         }
     }
 
@@ -1931,7 +1932,7 @@ public abstract class CalendarViewKt {
             g1_2 mutableState = (g1_2) objRememberedValue;
             Object objG = a0.b1_2.g($composer, false, 676379854);
             if (objG == empty) {
-                String str2 = reminderEntity != null ? reminderEntity.description : null;
+                String str2 = reminderEntity != null ? reminderEntity.notes : null;
                 if (str2 == null) {
                     str2 = "";
                 }
@@ -1984,7 +1985,7 @@ public abstract class CalendarViewKt {
             g1_2 mutableState3 = (g1_2) objG3;
             Object objG4 = a0.b1_2.g($composer, false, 676393177);
             if (objG4 == empty) {
-                String str5 = reminderEntity != null ? reminderEntity.repeat : null;
+                String str5 = reminderEntity != null ? reminderEntity.repeatOption : null;
                 if (str5 == null) {
                     // "None" matches the first entry of the repeat options built below.
                     str5 = "None";
@@ -1995,7 +1996,7 @@ public abstract class CalendarViewKt {
             g1_2 mutableState4 = (g1_2) objG4;
             Object objG5 = a0.b1_2.g($composer, false, 676395873);
             if (objG5 == empty) {
-                Set set = reminderEntity != null ? reminderEntity.days : null;
+                Set set = reminderEntity != null ? reminderEntity.weeklyRepeatDays : null;
                 if (set == null) {
                     set = x4.v_2.d;
                 }
@@ -2017,7 +2018,7 @@ public abstract class CalendarViewKt {
                     t0.k_2.d(655096008, new SearchScreenContent(onConfirm, mutableState, mutableState2, mutableIntState2, mutableIntState4, mutableState4, mutableState5), $composer), null,
                     t0.k_2.d(993383558, new TextStyleContent(0, onDismiss), $composer),
                     t0.k_2.d(1331671108, new l0.r_2(1, reminderEntity), $composer),
-                    t0.k_2.d(1500814883, new ReminderScreen(date, mutableState, mutableState2, mutableState3, mutableIntState2, mutableIntState4, mutableState6, mutableState4, listT02, listT03, mutableState5), $composer),
+                    t0.k_2.d(1500814883, new ReminderScreen(date, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, mutableIntState2, mutableIntState4, (runtime.MutableState) mutableState6, (runtime.MutableState) mutableState4, listT02, listT03, (runtime.MutableState) mutableState5), $composer),
                     null, colorValue, 0L, 0L, 0L, 0.0f, null, $composer, 102435894, 16020);
             // The time picker is shown only while mutableState3 is true; it starts from the
             // current hour and minute.
@@ -2096,7 +2097,7 @@ public abstract class CalendarViewKt {
             g1_2 mutableState3 = (g1_2) objG;
             Object objG2 = a0.b1_2.g($composer, false, -262991313);
             if (objG2 == empty) {
-                String str3 = goalEntity != null ? goalEntity.mode : null;
+                String str3 = goalEntity != null ? goalEntity.dateInputMode : null;
                 objG2 = l0.a0_2.t(str3 != null ? str3 : "Manual");
                 $composer.m0(objG2);
             }
@@ -2104,7 +2105,7 @@ public abstract class CalendarViewKt {
             Object objG3 = a0.b1_2.g($composer, false, -262988456);
             if (objG3 == empty) {
                 // without a goal the deadline defaults to 30 days from now
-                objG3 = Long.valueOf(goalEntity != null ? goalEntity.deadline : jLongValue + 2592000000L);
+                objG3 = Long.valueOf(goalEntity != null ? goalEntity.dueDateMillis : jLongValue + 2592000000L);
                 $composer.m0(objG3);
             }
             long jLongValue2 = ((Number) objG3).longValue();
@@ -2137,13 +2138,13 @@ public abstract class CalendarViewKt {
             g1_2 mutableState8 = (g1_2) objG6;
             Object objG7 = a0.b1_2.g($composer, false, -262974417);
             if (objG7 == empty) {
-                objG7 = l0.a0_2.t(Boolean.valueOf(goalEntity != null ? goalEntity.enabled : false));
+                objG7 = l0.a0_2.t(Boolean.valueOf(goalEntity != null ? goalEntity.remindersEnabled : false));
                 $composer.m0(objG7);
             }
             g1_2 mutableState9 = (g1_2) objG7;
             Object objG8 = a0.b1_2.g($composer, false, -262971518);
             if (objG8 == empty) {
-                List list = goalEntity != null ? goalEntity.checkpoints : null;
+                List list = goalEntity != null ? goalEntity.reminderMillis : null;
                 // The starting count is bounded by 1 and 5: eight checkpoints start at 5, an empty
                 // list at 1, a missing goal at 1.
                 objG8 = new l1_2(list != null ? RangeUtils.coerceIn(list.size(), 1, 5) : 1);
@@ -2152,7 +2153,7 @@ public abstract class CalendarViewKt {
             l1_2 mutableIntState = (l1_2) objG8;
             Object objG9 = a0.b1_2.g($composer, false, -262968049);
             if (objG9 == empty) {
-                String str4 = goalEntity != null ? goalEntity.spacing : null;
+                String str4 = goalEntity != null ? goalEntity.reminderSpacing : null;
                 objG9 = l0.a0_2.t(str4 != null ? str4 : "Even");
                 $composer.m0(objG9);
             }
@@ -2161,7 +2162,7 @@ public abstract class CalendarViewKt {
             if (objG10 == empty) {
                 // goalEntity.checkpoints is read only when spacing equals "Custom", which cannot
                 // happen with a null goalEntity.
-                objG10 = l0.a0_2.t(l5.k_2.a(goalEntity != null ? goalEntity.spacing : null, "Custom") ? goalEntity.checkpoints : x4.t_2.d);
+                objG10 = l0.a0_2.t(l5.k_2.a(goalEntity != null ? goalEntity.reminderSpacing : null, "Custom") ? goalEntity.reminderMillis : x4.t_2.d);
                 $composer.m0(objG10);
             }
             g1_2 mutableState11 = (g1_2) objG10;
@@ -2198,7 +2199,7 @@ public abstract class CalendarViewKt {
             }
             k5.f_2 combine = (k5.f_2) objG12;
             $composer.q(false);
-            AttachComposeView(onDismiss, null, t0.k_2.d(1826843143, new ReminderListLambda(goalEntity, datePickerStateHolderO, jLongValue2, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableIntState, action2, mutableState10, combine, mutableState11, jLongValue, mutableState12, mutableState13, onDelete, onDismiss, onConfirm), $composer), $composer, 390, 2);
+            AttachComposeView(onDismiss, null, t0.k_2.d(1826843143, new ReminderSheetLambda(goalEntity, datePickerStateHolderO, jLongValue2, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4, (runtime.MutableState) mutableState5, (runtime.MutableState) mutableState6, (runtime.MutableState) mutableState7, (runtime.MutableState) mutableState8, (runtime.MutableState) mutableState9, mutableIntState, action2, (runtime.MutableState) mutableState10, combine, (runtime.MutableState) mutableState11, jLongValue, (runtime.MutableState) mutableState12, (runtime.MutableState) mutableState13, onDelete, onDismiss, onConfirm), $composer), $composer, 390, 2);
             $composer.b0(-262492095);
             // The deadline date picker is drawn only while mutableState5 is true; its dismiss
             // action is created once and reused.
@@ -2225,7 +2226,7 @@ public abstract class CalendarViewKt {
                 }
                 k5.a_2 action5 = (k5.a_2) objRememberedValue7;
                 $composer.q(false);
-                n1_2.a(action5, t0.k_2.d(1662595924, new ReminderSheetLambda(datePickerStateHolderO2, jLongValue, mutableState12, mutableState11, mutableState13), $composer), null, t0.k_2.d(2048458326, new MenuItemContent(mutableState13, 11), $composer), null, 0.0f, null, null, t0.k_2.d(1117286763, new DatePickerDialogContent(datePickerStateHolderO2, 2), $composer), $composer, 100666422);
+                n1_2.a(action5, t0.k_2.d(1662595924, new ReminderListLambda(datePickerStateHolderO2, jLongValue, (runtime.MutableState) mutableState12, (runtime.MutableState) mutableState11, (runtime.MutableState) mutableState13), $composer), null, t0.k_2.d(2048458326, new MenuItemContent((runtime.MutableState) mutableState13, 11), $composer), null, 0.0f, null, null, t0.k_2.d(1117286763, new DatePickerDialogContent(datePickerStateHolderO2, 2), $composer), $composer, 100666422);
             }
         }
         a2_2 composeRecomposeScopeEndRestartGroup = $composer.u();
@@ -2612,17 +2613,17 @@ public abstract class CalendarViewKt {
             float cornerRadius = 28;
             Surfaces.surface(0.0F, 1573248, color, 0L, Shapes.roundedCorners(cornerRadius, cornerRadius), composer, null,
                     ComposableLambdas.composableLambda(-1195673743,
-                    new app.calendar.SettingsDrawerContent(extraEnabled, extraSubEnabled, secondaryEnabled, detailEnabled, onInfoClick,
-                    confirmDeletions, onConfirmDeletionsChange, onExtraEnabledChange, onExtraSubEnabledChange,
-                    extraValue, onExtraValueChange, onSecondaryEnabledChange, onDetailEnabledChange, detailValue,
-                    onDetailValueChange), composer), null);
+                    new app.calendar.SettingsDrawerContent(extraEnabled, extraSubEnabled, secondaryEnabled, detailEnabled, (k5.a_2) onInfoClick,
+                    confirmDeletions, (k5.d_2) onConfirmDeletionsChange, (k5.d_2) onExtraEnabledChange, (k5.d_2) onExtraSubEnabledChange,
+                    extraValue, (k5.d_2) onExtraValueChange, (k5.d_2) onSecondaryEnabledChange, (k5.d_2) onDetailEnabledChange, detailValue,
+                    (k5.d_2) onDetailValueChange), composer), null);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.calendar.RepeatSheetContent(onInfoClick, confirmDeletions, onConfirmDeletionsChange,
-                    secondaryEnabled, onSecondaryEnabledChange, detailEnabled, onDetailEnabledChange, detailValue,
-                    onDetailValueChange, extraEnabled, onExtraEnabledChange, extraSubEnabled, onExtraSubEnabledChange,
-                    extraValue, onExtraValueChange, changed);
+            scope.updateBlock = new app.calendar.RepeatSheetContent((k5.a_2) onInfoClick, confirmDeletions, (k5.d_2) onConfirmDeletionsChange,
+                    secondaryEnabled, (k5.d_2) onSecondaryEnabledChange, detailEnabled, (k5.d_2) onDetailEnabledChange, detailValue,
+                    (k5.d_2) onDetailValueChange, extraEnabled, (k5.d_2) onExtraEnabledChange, extraSubEnabled, (k5.d_2) onExtraSubEnabledChange,
+                    extraValue, (k5.d_2) onExtraValueChange, changed);
         }
     }
 
@@ -2681,7 +2682,7 @@ public abstract class CalendarViewKt {
             Snapshots.setNodeProperty(columnModifier, NodeSetters.SET_MODIFIER, composer);
             // Shifts the weekdayNames slot (bits 13 to 15) down to slot 0, which is StringList's
             // first argument.
-            StringList(weekdayNames, isCompact, composer, dirty >> 12 & 0xe);
+            StringList(weekdayNames, isCompact, (runtime.UiComposer) composer, dirty >> 12 & 0xe);
             composer.startReplaceGroup(-1261317669);
             // Four weeks of seven days: dayOfMonth runs from 1 to 28, for example week 2, day 3
             // gives 17.
@@ -2772,7 +2773,7 @@ public abstract class CalendarViewKt {
                         composer.endGroup(false);
                         // Moves the isTablet slot (bits 25 to 27) into slot 9 (bits 28 to 30), the
                         // position of isTablet in CalendarDayCell.
-                        CalendarDayCell(dayOfMonth, date, isSelected, isToday, onClick, dayEvents, dayReminders,
+                        CalendarDayCell(dayOfMonth, date, isSelected, isToday, (functions.Callback) onClick, dayEvents, dayReminders,
                                 dayLabels, isCompact, isTablet, RowCells.weightModifier(), composer,
                                 dirty << 3 & 0x70000000);
                         composer.endGroup(false);
@@ -2799,7 +2800,7 @@ public abstract class CalendarViewKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.calendar.MonthContent(year, month, selectedDate, onDateSelected, weekdayNames, events,
+            scope.updateBlock = new app.calendar.MonthContent(year, month, selectedDate, (k5.d_2) onDateSelected, weekdayNames, events,
                     reminders, labelsByDate, isTablet, changed);
         }
     }
@@ -2925,7 +2926,7 @@ public abstract class CalendarViewKt {
             g1_2 reminders = l0.a0_2.k(viewModel.getReminders(), composer);
             g1_2 goals = l0.a0_2.k(viewModel.getGoals(), composer);
             z2_2 enabled = l0.a0_2.k(viewModel.getEnabled(), composer);
-            g1_2 status = l0.a0_2.k(viewModel.statusFlow, composer);
+            g1_2 status = l0.a0_2.k(viewModel.getRemindersByDate(), composer);
             // An empty inputs array means no input ever forces the initial year to be rebuilt.
             Object[] yearInputs = new Object[0];
             composer.b0(708820126);
@@ -3190,7 +3191,7 @@ public abstract class CalendarViewKt {
             }
             k5.f_2 syncBlock = (k5.f_2) rememberedSync;
             composer.q(false);
-            a5.i_2 effectContext = composer.R;
+            kotlin.coroutines.CoroutineContext effectContext = composer.R;
             boolean monthChanged = composer.f(monthKey);
             // Month, year and enabled value act as keys. Toggling enabled recreates the effect
             // even though the block does not capture that value.
@@ -3815,8 +3816,8 @@ public abstract class CalendarViewKt {
         if (scope != null) {
             // The restart captures every argument and the original changed bits, not dirty, so a
             // restarted call compares its arguments again.
-            scope.block = new app.calendar.CalendarGrid(dayNumber, day, isSelected, isToday, onClick, events, holidays, cosmicEvents,
-                    compact, showSpecialDay, modifier, changed);
+            scope.block = new app.calendar.CalendarGrid(dayNumber, day, isSelected, isToday, (k5.a_2) onClick, events, holidays, cosmicEvents,
+                    compact, showSpecialDay, (x0.r_2) modifier, changed);
         }
     }
 
@@ -3932,7 +3933,7 @@ public abstract class CalendarViewKt {
             // The holiday line needs both a matching rule and showHoliday. The holidays list below
             // is shown regardless of showHoliday.
             if (findHoliday != null && showHoliday) {
-                String holidayText = "Holiday: ".concat(findHoliday.name);
+                String holidayText = "Holiday: ".concat(findHoliday.getName());
                 TextStyle holidayStyle = ((Typography) composer.consume(typography)).body;
                 TextKt.Text(holidayText, null, AppColors.highlightColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, holidayStyle, composer, 0, 0, 65530);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
@@ -3943,7 +3944,7 @@ public abstract class CalendarViewKt {
                 Iterator it = holidays.iterator();
                 while (it.hasNext()) {
                     // Every element of holidays must be a CalendarEntry, or this cast fails.
-                    String str2 = ((CalendarEntry) it.next()).title;
+                    String str2 = ((CalendarEntry) it.next()).getName();
                     TextStyle entryStyle = ((Typography) composer.consume(ThemeKt.LocalTypography)).body;
                     TextKt.Text(str2, null, AppColors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, entryStyle, composer, 0, 0, 65530);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
@@ -3979,7 +3980,7 @@ public abstract class CalendarViewKt {
             TextStyle sectionStyle = ((Typography) composer.consume(typography1)).sectionTitle;
             TextKt.Text("Events", null, AppColors.highlightColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 6, 0, 65530);
             float buttonSize = 32;
-            DialogHost.iconButton(onAddEvent, androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null, ThemeTokens.addEventIcon, composer, 196662, 28);
+            DialogHost.iconButton(onAddEvent, androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null, ThemeTokens.tokenLowerF, composer, 196662, 28);
             // Closes the Events header row node started above.
             composer.endGroup(true);
             boolean empty = events.isEmpty();
@@ -4004,7 +4005,7 @@ public abstract class CalendarViewKt {
                     // The edit action is rebuilt only when the event changes or the slot is still
                     // empty.
                     if (changed || rememberedValue == composeEmptySlot) {
-                        rememberedValue = new ItemClickAction(onEditEvent, systemEvent, 0);
+                        rememberedValue = new CallbackInvoker((k5.d_2) onEditEvent, systemEvent, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action action = (Action) rememberedValue;
@@ -4015,7 +4016,7 @@ public abstract class CalendarViewKt {
                     boolean changed2 = (i2 & 0xe000000) == 67108864 | composer.changed(systemEvent);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == composeEmptySlot) {
-                        rememberedValue2 = new ItemClickAction(onDeleteEvent, systemEvent, 1);
+                        rememberedValue2 = new CallbackInvoker((k5.d_2) onDeleteEvent, systemEvent, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Action deleteAction = (Action) rememberedValue2;
@@ -4048,7 +4049,7 @@ public abstract class CalendarViewKt {
             ComposerKt.updateNode(materialized2, LayoutNode.SetModifier, composer);
             LocalKey typography2 = ThemeKt.LocalTypography;
             TextKt.Text("Reminders", null, reminderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography2)).sectionTitle, composer, 6, 0, 65530);
-            DialogHost.iconButton(onAddReminder, androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null, ThemeTokens.addReminderIcon, composer, 196662, 28);
+            DialogHost.iconButton(onAddReminder, androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null, ThemeTokens.tokenLowerG, composer, 196662, 28);
             // Closes the Reminders header row node started above.
             composer.endGroup(true);
             if (reminders.isEmpty()) {
@@ -4083,7 +4084,7 @@ public abstract class CalendarViewKt {
                     }
                     Action deleteAction2 = (Action) rememberedValue4;
                     composer.endGroup(false);
-                    ReminderItem(reminderEntity, action2, deleteAction2, composer, 8);
+                    ReminderItem(reminderEntity, (k5.a_2) action2, (k5.a_2) deleteAction2, (l0.s_2) composer, 8);
                 }
                 composer.endGroup(false);
             }
@@ -4390,5 +4391,51 @@ public abstract class CalendarViewKt {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The info dialog: what the calendar is, and a button that closes it. */
+    public static final void DismissableDialog(k5.a_2 onDismiss, l0.s_2 composer, int changed) {
+        composer.d0(-1390316718);
+        r5_2.a(onDismiss, t0.k_2.d(-1390316719, (k5.f_2) (c, flags) -> {
+            r5_2.g(onDismiss, null, false, null, null, null, ThemeTokens.tokenUpperK, c, 805306368, 510);
+            return w4.n_2.a;
+        }, composer), null, null, ThemeTokens.tokenUpperL, ThemeTokens.tokenUpperM, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                composer, 1769472, 0);
+        a2_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.calendar.ActionInvoker(onDismiss, changed, 0);
+        }
+    }
+
+    /** The drawer's close control. */
+    public static final void InfoButton(k5.a_2 onClick, l0.s_2 composer, int changed) {
+        composer.d0(-1390316720);
+        r5_2.g(onClick, null, false, null, null, null, ThemeTokens.tokenUpperK, composer, 805306368, 510);
+        a2_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.calendar.ActionInvoker(onClick, changed, 1);
+        }
+    }
+
+    /** The due-goal sheet: the goals that have come due, "Mark Complete" for all of them, or keep them. */
+    public static final void ItemListSheet(ArrayList dueGoals, k5.d_2 onMarkComplete, k5.a_2 onKeep, l0.s_2 composer, int changed) {
+        composer.d0(-1390316721);
+        r5_2.a(onKeep, t0.k_2.d(-1390316722, new app.calendar.ContentSlot(2, onMarkComplete, dueGoals), composer), null,
+                t0.k_2.d(-1390316723, (k5.f_2) (c, flags) -> {
+                    r5_2.g(onKeep, null, false, null, null, null, ThemeTokens.tokenUpperZ, c, 805306368, 510);
+                    return w4.n_2.a;
+                }, composer), null, t0.k_2.d(-1390316724, (k5.f_2) (c, flags) -> {
+                    for (Object goal : dueGoals) {
+                        q6.b(((GoalEntity) goal).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    }
+                    return w4.n_2.a;
+                }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
+        composer.u();
+    }
+
+    /** A text field's decoration: the field's content, as it is (nothing to lay out). */
+    private static void transitionContent(n.k1_2 state, x0.r_2 modifier, k5.d_2 transform, k5.d_2 transform2, t0.e_2 content,
+            l0.s_2 composer, int changed) {
+        content.g(composer, changed);
     }
 }

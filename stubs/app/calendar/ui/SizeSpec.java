@@ -1,0 +1,5 @@
+package app.calendar.ui;
+
+/** Stand-in: the size a week row animates to. */
+public final class SizeSpec {
+}

@@ -24,11 +24,15 @@ import provider.CalendarProviderStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    /** Launches MainActivity and answers its ComposeView once the main looper is idle. */
-    public static x1.h1_2 launch() {
+    /** Grants the permissions and registers the calendar provider stand-in. */
+    public static void prepare() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR,
                 Manifest.permission.WRITE_CALENDAR, Manifest.permission.POST_NOTIFICATIONS);
         Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
+    }
+
+    /** Launches MainActivity and answers its ComposeView once the main looper is idle. */
+    public static x1.h1_2 launch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -37,6 +41,7 @@ public class Start {
 
     @Test
     public void start() {
+        prepare();
         System.out.println(launch().dump());
     }
 }

@@ -9,8 +9,9 @@ import java.util.List;
 /**
  * Stand-in: Compose's ComposeView under its shrunk name. It composes its content once attached,
  * holds the node tree, and offers a user's hands: a dump of the shown text, a click on the node
- * showing a text, typing into the field with a label. After each, the main looper runs until
- * idle (under Robolectric).
+ * showing a text, typing into the field with a label, a swipe over the node showing a text
+ * (down, moves, up through the nearest pointer-input handler). After each, the main looper runs
+ * until idle (under Robolectric).
  */
 public class h1_2 extends FrameLayout {
     private Object content;
@@ -130,12 +131,73 @@ public class h1_2 extends FrameLayout {
         idle();
     }
 
-    /** Lets the main looper run until it is idle, when Robolectric runs this. */
+    /**
+     * Lets the main looper run until it is idle, when Robolectric runs this, and waits a little
+     * for work on other threads (database and calendar reads) to post its results, until the
+     * looper stays idle.
+     */
     public static void idle() {
         try {
-            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+            Class<?> shadowLooper = Class.forName("org.robolectric.shadows.ShadowLooper");
+            for (int quiet = 0, round = 0; quiet < 3 && round < 100; round++) {
+                shadowLooper.getMethod("idleMainLooper").invoke(null);
+                Thread.sleep(15);
+                Object main = shadowLooper.getMethod("shadowMainLooper").invoke(null);
+                quiet = (Boolean) main.getClass().getMethod("isIdle").invoke(main) ? quiet + 1 : 0;
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
         } catch (ReflectiveOperationException e) {
             // not under Robolectric: the looper runs by itself
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
+    }
+
+    private static long packed(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Swipes by dx, dy (px) from the middle of the screen over the first node showing text: a
+     * down, ten moves and an up, handed to the pointer-input handlers of the nearest node around
+     * it that has any.
+     */
+    public void swipe(String text, float dx, float dy) {
+        List<node.UiNode> path = pathTo(node -> text.equals(node.text), "\"" + text + "\"");
+        for (int i = path.size() - 1; i >= 0; i--) {
+            List<Object> handlers = path.get(i).pointerInputs;
+            if (handlers.isEmpty()) {
+                continue;
+            }
+            android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+            float x = metrics.widthPixels / 2F;
+            float y = metrics.heightPixels / 2F;
+            List<kotlinx.coroutines.Job> jobs = new ArrayList<>();
+            for (Object handler : new ArrayList<>(handlers)) {
+                q1.f0 scope = new q1.f0(((long) metrics.widthPixels << 32) | metrics.heightPixels);
+                long previous = packed(x, y);
+                scope.events.add(new pointer.PointerEvent(java.util.List.of(new pointer.PointerChange(0, previous, previous, true, false))));
+                for (int step = 1; step <= 10; step++) {
+                    long position = packed(x + dx * step / 10, y + dy * step / 10);
+                    scope.events.add(new pointer.PointerEvent(java.util.List.of(new pointer.PointerChange(0, position, previous, true, true))));
+                    previous = position;
+                }
+                scope.events.add(new pointer.PointerEvent(java.util.List.of(new pointer.PointerChange(0, previous, previous, false, true))));
+                jobs.add(kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                        (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler
+                                ? ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(scope, (kotlin.coroutines.Continuation) continuation)
+                                : ((kotlin.jvm.functions.Function2) handler).invoke(scope, continuation)));
+            }
+            idle();
+            for (kotlinx.coroutines.Job job : jobs) {
+                job.cancel(null);
+            }
+            idle();
+            return;
+        }
+        throw new IllegalArgumentException("Nothing around \"" + text + "\" takes pointer input");
     }
 }

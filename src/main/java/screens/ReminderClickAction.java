@@ -3,7 +3,7 @@ package screens;
 import app.calendar.data.ReminderEntity;
 
 /** Click on a reminder's edit (kind 0) or delete (kind 1) button: hands the reminder on. */
-public final class ReminderClickAction implements functions.Action {
+public final class ReminderClickAction implements k5.a_2 {
     public final functions.Transform callback;
     public final ReminderEntity reminder;
     public final int kind;
@@ -15,7 +15,7 @@ public final class ReminderClickAction implements functions.Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         callback.invoke(reminder);
         return w4.n_2.a;
     }

@@ -13,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import provider.CalendarProviderStandIn;
 
@@ -34,7 +33,7 @@ public class Start {
     /** Launches MainActivity and answers its ComposeView once the main looper is idle. */
     public static x1.h1_2 launch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        x1.h1_2.idle();
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return (x1.h1_2) content;
     }

@@ -140,7 +140,7 @@ public final class DayGridContent implements k5.g_2 {
                   remembered = new EventSelectionToggle(index, mutableState, 0);
                   composer.m0(remembered);
               }
-              kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+              k5.a_2 onClick = (k5.a_2) remembered;
               // Closes the remember group opened just above before the clickable box is emitted.
               composer.q(false);
               x0.r_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
@@ -275,7 +275,7 @@ public final class DayGridContent implements k5.g_2 {
                       remembered2 = new EventSelectionToggle(day, mutableState2, 1);
                       composer2.m0(remembered2);
                   }
-                  kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered2;
+                  k5.a_2 onClick2 = (k5.a_2) remembered2;
                   composer2.q(false);
                   x0.r_2 clickable2 = androidx.compose.foundation.a_2.e(bordered2, false, null, onClick2, 7);
                   u1.l0_2 innerPolicy2 = t.o_2.e(center2, false);

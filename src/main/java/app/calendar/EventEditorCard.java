@@ -334,7 +334,7 @@ public final class EventEditorCard implements k5.g_2 {
                 cachedPickAction = new ClickAction(context, location, reminder, reminderTime, notification, 0);
                 composer.m0(cachedPickAction);
             }
-            kotlin.jvm.functions.Function0 onPickClick = (kotlin.jvm.functions.Function0) cachedPickAction;
+            k5.a_2 onPickClick = (k5.a_2) cachedPickAction;
             composer.q(false);
             r5_2.f(onPickClick, null, false, null, ThemeTokens.tokenLowerP, composer, 196608, 30);
             // This group wraps the conditional dialog so the slot layout stays the same whether or
@@ -351,9 +351,9 @@ public final class EventEditorCard implements k5.g_2 {
                     cachedDismiss = new ResetFormAction(notification, reminder, reminderTime, 0);
                     composer.m0(cachedDismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
+                k5.a_2 onDismiss = (k5.a_2) cachedDismiss;
                 composer.q(false);
-                r5_2.a(onDismiss, ThemeTokens.tokenUpperB, null, t0.k_2.d(-1596347240, new ActionButtons(notification, reminder, reminderTime), composer), ThemeTokens.tokenLowerS,
+                r5_2.a(onDismiss, ThemeTokens.tokenLowerQ, null, t0.k_2.d(-1596347240, new ActionButtons(notification, reminder, reminderTime), composer), ThemeTokens.tokenLowerS,
                         t0.k_2.d(-662174027, new SearchScreenContent(scope, context, reminder, ringtoneState, reminderTime, location, notification), composer), null, dialogColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 102435894, 16020);
             }
@@ -485,7 +485,7 @@ public final class EventEditorCard implements k5.g_2 {
                         repeatCount);
                 composer.m0(cachedSaveAction);
             }
-            functions.Action onSaveClick = (functions.Action) cachedSaveAction;
+            k5.a_2 onSaveClick = (k5.a_2) cachedSaveAction;
             composer.q(false);
             r5_2.g(onSaveClick, null, false, null, null, null, ThemeTokens.tokenUpperE, composer, 805306368, 510);
             // Two closes end the button row and then the outer column.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click action that hands its fixed index to the callback; every mode behaves the same.
  */
-public final class EventIndexAction implements Function0 {
+public final class EventIndexAction implements k5.a_2 {
     public final int mode;
     public final Function1 onIndex;
     public final int index;
@@ -19,7 +19,7 @@ public final class EventIndexAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0:
             case 1:

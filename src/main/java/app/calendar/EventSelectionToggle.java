@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Click action that adds the id to the selected set or removes it; every mode behaves the same.
  */
-public final class EventSelectionToggle implements Function0 {
+public final class EventSelectionToggle implements k5.a_2 {
     public final int mode;
     public final l0.g1_2 selectedIds;
     public final int id;
@@ -21,7 +21,7 @@ public final class EventSelectionToggle implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0:
             case 1:

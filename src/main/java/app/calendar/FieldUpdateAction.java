@@ -7,7 +7,7 @@ import java.util.Set;
  * One class serves two click handlers; the constructor that is used sets kind and decides how
  * payload is cast.
  */
-public final class FieldUpdateAction implements functions.Action {
+public final class FieldUpdateAction implements k5.a_2 {
     // 0 resets the fields for a new title, 1 submits the entered values
     public final int kind;
     public final Object payload;
@@ -41,7 +41,7 @@ public final class FieldUpdateAction implements functions.Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // Reset branch: sets the new title, empties the three collection states, sets hour

@@ -5,7 +5,7 @@ import app.calendar.data.ReminderEntity;
 /**
  * Both branches pass the same entity to idle, so the switching value does not change what happens.
  */
-public final class ItemClickAction implements functions.Action {
+public final class ItemClickAction implements k5.a_2 {
     public final int switching;
     public final functions.Transform idle;
     public final ReminderEntity label;
@@ -17,7 +17,7 @@ public final class ItemClickAction implements functions.Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.switching) {
             case 0:
                 this.idle.invoke(this.label);

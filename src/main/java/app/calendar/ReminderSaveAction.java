@@ -9,7 +9,7 @@ import java.util.Set;
  * Save handler for the reminder sheet: reads every field state once per tap and hands the
  * assembled values to the callback.
  */
-public final class ReminderSaveAction implements functions.Action {
+public final class ReminderSaveAction implements k5.a_2 {
     public final LocalDate date;
     public final functions.Action10 callback;
     public final runtime.MutableState title;
@@ -55,7 +55,7 @@ public final class ReminderSaveAction implements functions.Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Nothing is saved while the title is blank or whitespace only; the tap then has no
         // effect.
         if (!strings.Strings.isBlank((String) this.title.getValue())) {

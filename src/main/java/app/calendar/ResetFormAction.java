@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetFormAction implements Function0 {
+public final class ResetFormAction implements k5.a_2 {
     public final int kind;
     public final MutableState flagState;
     public final MutableState textState;
@@ -22,7 +22,7 @@ public final class ResetFormAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Resets the flag to false, the text to empty and the list to empty, in that order.
         switch (this.kind) {
             case 0:

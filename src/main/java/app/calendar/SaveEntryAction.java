@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class SaveEntryAction implements functions.Action {
+public final class SaveEntryAction implements k5.a_2 {
     public final Function0 timeSupplier;
     public final Function2 listBuilder;
     public final long baseTime;
@@ -44,7 +44,7 @@ public final class SaveEntryAction implements functions.Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // A blank title saves nothing; title and notes are trimmed before saving.
         if (!StringsKt.isBlank((String) this.titleState.getValue())) {
             long timestamp = ((Number) this.timeSupplier.invoke()).longValue();

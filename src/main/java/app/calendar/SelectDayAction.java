@@ -3,7 +3,7 @@ package app.calendar;
 /**
  * Click handler that reports its captured int to onDay.
  */
-public final class SelectDayAction implements functions.Action {
+public final class SelectDayAction implements k5.a_2 {
     public final functions.Transform onDay;
     public final int day;
 
@@ -13,7 +13,7 @@ public final class SelectDayAction implements functions.Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.onDay.invoke(Integer.valueOf(this.day));
         return core.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Confirm handler for a date picker that writes the chosen millis into a list of times at the
  * picked index.
  */
-public final class TimeSetAction implements functions.Action {
+public final class TimeSetAction implements k5.a_2 {
     public final material.PickerState offsets;
     public final long alarmTime;
     public final runtime.MutableState picker;
@@ -23,7 +23,7 @@ public final class TimeSetAction implements functions.Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Integer index = (Integer) this.picker.getValue();
         Long selectedMillis = this.offsets.selectedMillis();
         // With no index or no selected date the list stays as it is, but the picker is still

@@ -11,7 +11,7 @@ import sqlutil.SqlExec;
 /**
  * Type 0 opens a connection forced into query-only mode; any other type opens it unchanged.
  */
-public final class SqlStatementFactory implements Action {
+public final class SqlStatementFactory implements k5.a_2 {
 
     public final SqlDriver database;
     public final int type;
@@ -24,7 +24,7 @@ public final class SqlStatementFactory implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.type) {
             case 0:
                 SqlConnection connection = this.database.open(this.sql);

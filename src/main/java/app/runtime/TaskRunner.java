@@ -52,7 +52,7 @@ import vectors.ObjectVector;
  * One Action class dispatched on taskId; the payload type must match the case, otherwise the cast
  * throws.
  */
-public final class TaskRunner implements Action {
+public final class TaskRunner implements k5.a_2 {
 
     public final int taskId;
     public final Object payload;
@@ -63,7 +63,7 @@ public final class TaskRunner implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.taskId) {
             case 0:
                 return ((SqlDriver) this.payload).open(":memory:");

@@ -1032,9 +1032,9 @@ public abstract class CalendarViewKt {
                 foundation.KeyHashWriter.write(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.NodeUpdater.set(resolvedModifier, node.UiNodeCompanion.setModifier, composer);
-            // LocalDate.of throws for a year outside the supported range. The month name follows
-            // the default locale, giving "Dec 31" in English.
-            String lastDay = LocalDate.of(year, 12, 31).format(DateTimeFormatter.ofPattern("MMM d"));
+            // Year Day is the 365th day, as DayDetails counts it: Dec 31, or Dec 30 in a leap year,
+            // whose Dec 31 is Leap Day. The month name follows the default locale.
+            String lastDay = LocalDate.ofYearDay(year, 365).format(DateTimeFormatter.ofPattern("MMM d"));
             checks.Preconditions.checkExpressionNotNull(lastDay, "format(...)");
             LabeledRow("Year Day", lastDay, ComposeFactoryHolder.cellModifier(), composer, 6);
             // A replace group keeps the slot layout stable whether or not the leap-day row is

@@ -82,6 +82,11 @@ class NavigationTest {
         assertTrue(details.toString(), "Gregorian Date: December 25, ${today.year}" in details && details.any { "Christmas" in it })
         assertTrue(details.toString(), "Dinner" in details && "Gifts" in details)
 
+        // With "Confirm Deletions" off, the first delete button removes the event at once.
+        view.click("Delete")
+        val afterDelete = view.shown().dropWhile { it != "December $day" }
+        assertTrue(afterDelete.toString(), "No events" in afterDelete && "Gifts" in afterDelete)
+
         view.click("${day - 1}")
         val empty = view.shown().dropWhile { it != "December ${day - 1}" }
         assertTrue(empty.toString(), "No events" in empty && "No reminders" in empty)

@@ -3,8 +3,8 @@ package l0;
 import java.util.List;
 
 /**
- * The colour picker's grid content (kind 1): one swatch a colour, a click on it hands the colour
- * to onSelect.
+ * The colour picker's grid content (kind 1): one swatch (a DayOptionItem) a colour, a click on it
+ * hands the colour to onSelect.
  */
 public final class z1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int selectedIndex;
@@ -21,16 +21,10 @@ public final class z1_2 implements kotlin.jvm.functions.Function1<Object, Object
 
     @Override
     public Object invoke(Object scope) {
+        // One DayOptionItem a colour: the swatch, marked when it is the selected colour, hands its
+        // colour to onSelect when clicked.
         ((l3.a_2.GridScope) scope).items(options.size(),
-                (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
-                    Object color = options.get((Integer) index);
-                    x0.r_2 swatch = androidx.compose.foundation.layout.c_2.l(x0.o_2.a, 40);
-                    runtime.Ui.node(composer, swatch.f(new runtime.Clickable((k5.a_2) () -> {
-                        onSelect.invoke(color);
-                        return w4.n_2.a;
-                    })), node -> node.checked = (Integer) index == selectedIndex, null, null);
-                    return w4.n_2.a;
-                });
+                new t0.e_2(1466355036, true, new app.calendar.DayOptionItem(options, selectedIndex, (functions.Transform) onSelect)));
         return w4.n_2.a;
     }
 }

@@ -3,7 +3,6 @@ package app.calendar;
 import app.calendar.data.ReminderEntity;
 import app.calendar.data.SystemEvent;
 import app.ui.AppColors;
-import app.ui.CalendarComposables;
 import i0.q6;
 import i0.r5_2;
 import i0.r7;

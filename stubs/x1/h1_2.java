@@ -105,23 +105,31 @@ public class h1_2 extends FrameLayout {
         return found.get(0);
     }
 
-    /** Clicks the nearest clickable node around the first node that shows text. */
+    /**
+     * Clicks the nearest clickable node around the first node showing text that has one (a
+     * heading with the same text as a button is passed over).
+     */
     public void click(String text) {
-        List<node.UiNode> path = pathTo(node -> text.equals(node.text), "\"" + text + "\"");
-        for (int i = path.size() - 1; i >= 0; i--) {
-            node.UiNode node = path.get(i);
-            if (node.onClick != null) {
-                ((kotlin.jvm.functions.Function0) node.onClick).invoke();
-                idle();
-                return;
-            }
-            if (node.onCheckedChange != null) {
-                ((kotlin.jvm.functions.Function1) node.onCheckedChange).invoke(!Boolean.TRUE.equals(node.checked));
-                idle();
-                return;
+        List<List<node.UiNode>> found = new ArrayList<>();
+        if (composition != null) {
+            collect(composition.root, new ArrayList<>(), found, node -> text.equals(node.text));
+        }
+        for (List<node.UiNode> path : found) {
+            for (int i = path.size() - 1; i >= 0; i--) {
+                node.UiNode node = path.get(i);
+                if (node.onClick != null) {
+                    ((kotlin.jvm.functions.Function0) node.onClick).invoke();
+                    idle();
+                    return;
+                }
+                if (node.onCheckedChange != null) {
+                    ((kotlin.jvm.functions.Function1) node.onCheckedChange).invoke(!Boolean.TRUE.equals(node.checked));
+                    idle();
+                    return;
+                }
             }
         }
-        throw new IllegalArgumentException("Nothing around \"" + text + "\" can be clicked");
+        throw new IllegalArgumentException("Nothing showing \"" + text + "\" can be clicked:\n" + dump());
     }
 
     /** Types text into the field with the label, replacing what it held. */

@@ -147,9 +147,9 @@ public class h1_2 extends FrameLayout {
     public static void idle() {
         try {
             Class<?> shadowLooper = Class.forName("org.robolectric.shadows.ShadowLooper");
-            for (int quiet = 0, round = 0; quiet < 3 && round < 100; round++) {
+            for (int quiet = 0, round = 0; quiet < 5 && round < 200; round++) {
                 shadowLooper.getMethod("idleMainLooper").invoke(null);
-                Thread.sleep(15);
+                Thread.sleep(20);
                 Object main = shadowLooper.getMethod("shadowMainLooper").invoke(null);
                 quiet = (Boolean) main.getClass().getMethod("isIdle").invoke(main) ? quiet + 1 : 0;
             }

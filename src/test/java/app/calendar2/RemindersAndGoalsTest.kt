@@ -32,17 +32,20 @@ class RemindersAndGoalsTest {
         val date = LocalDate.now().plusYears(1).withDayOfYear(40)
         app.viewModel.viewModelScope.launch { MonthlyRemindersLoader(app.viewModel, 1, date.year).load() }
         app.launch(ReminderSyncTask(app.viewModel, ReminderEntity(0, date, "Dentist", "bring card", "10:30", "None", emptySet<String>()), null, 0))
-        app.waitUntil { app.viewModel.reminders.value.isNotEmpty() }
+        app.waitUntil { app.viewModel.reminders.value.isNotEmpty() && app.alarms.scheduledAlarms.isNotEmpty() }
         val stored = app.viewModel.reminders.value.single()
         assertEquals("Dentist", stored.title)
         assertEquals(at(date, 10, 30), app.alarmWithCode(stored.id.toInt(), reminderAction)!!.triggerAtMs)
 
         app.launch(ReminderSyncTask(app.viewModel, ReminderEntity(stored.id, date, "Dentist at noon", "", "12:00", "None", emptySet<String>()), null, 2))
-        app.waitUntil { app.viewModel.reminders.value.single().title == "Dentist at noon" }
+        app.waitUntil {
+            app.viewModel.reminders.value.single().title == "Dentist at noon" &&
+                app.alarmWithCode(stored.id.toInt(), reminderAction)?.triggerAtMs == at(date, 12, 0)
+        }
         assertEquals(at(date, 12, 0), app.alarmWithCode(stored.id.toInt(), reminderAction)!!.triggerAtMs)
 
         app.launch(ReminderSyncTask(app.viewModel, app.viewModel.reminders.value.single(), null, 1))
-        app.waitUntil { app.viewModel.reminders.value.isEmpty() }
+        app.waitUntil { app.viewModel.reminders.value.isEmpty() && app.alarms.scheduledAlarms.isEmpty() }
         assertNull(app.alarmWithCode(stored.id.toInt(), reminderAction))
     }
 
@@ -64,7 +67,7 @@ class RemindersAndGoalsTest {
         val day = 86_400_000L
         val reminders = listOf(now + 2 * day, now + 4 * day, now + 6 * day)
         app.launch(GoalSyncTask(app.viewModel, GoalEntity(0, "Marathon", "42 km", now + 8 * day, "Manual", true, "Even", reminders), null, 0))
-        app.waitUntil { app.viewModel.goals.value.isNotEmpty() }
+        app.waitUntil { app.viewModel.goals.value.isNotEmpty() && app.alarms.scheduledAlarms.size == 4 }
         val goal = app.viewModel.goals.value.single()
         assertEquals(now + 8 * day, app.alarmWithCode(0x100000 or goal.id, goalAction)!!.triggerAtMs)
         reminders.forEachIndexed { index, time ->
@@ -72,12 +75,12 @@ class RemindersAndGoalsTest {
         }
 
         app.launch(GoalSyncTask(app.viewModel, GoalEntity(goal.id, "Half marathon", "21 km", now + 5 * day, "Manual", false, "Even", reminders), null, 2))
-        app.waitUntil { app.viewModel.goals.value.single().title == "Half marathon" }
+        app.waitUntil { app.viewModel.goals.value.single().title == "Half marathon" && app.alarms.scheduledAlarms.size == 1 }
         assertEquals(now + 5 * day, app.alarmWithCode(0x100000 or goal.id, goalAction)!!.triggerAtMs)
         assertEquals(1, app.alarms.scheduledAlarms.size)
 
         app.launch(GoalSyncTask(app.viewModel, app.viewModel.goals.value.single(), null, 1))
-        app.waitUntil { app.viewModel.goals.value.isEmpty() }
+        app.waitUntil { app.viewModel.goals.value.isEmpty() && app.alarms.scheduledAlarms.isEmpty() }
         assertTrue(app.alarms.scheduledAlarms.isEmpty())
     }
 

@@ -110,10 +110,16 @@ public class h1_2 extends FrameLayout {
      * heading with the same text as a button is passed over).
      */
     public void click(String text) {
+        click(text, 0);
+    }
+
+    /** Clicks as click(text) does, passing over the first occurrence nodes that show text. */
+    public void click(String text, int occurrence) {
         List<List<node.UiNode>> found = new ArrayList<>();
         if (composition != null) {
             collect(composition.root, new ArrayList<>(), found, node -> text.equals(node.text));
         }
+        found = found.subList(Math.min(occurrence, found.size()), found.size());
         for (List<node.UiNode> path : found) {
             for (int i = path.size() - 1; i >= 0; i--) {
                 node.UiNode node = path.get(i);
@@ -124,6 +130,17 @@ public class h1_2 extends FrameLayout {
                 }
                 if (node.onCheckedChange != null) {
                     ((kotlin.jvm.functions.Function1) node.onCheckedChange).invoke(!Boolean.TRUE.equals(node.checked));
+                    idle();
+                    return;
+                }
+            }
+        }
+        // A label beside a switch: the switch nearest around it.
+        for (List<node.UiNode> path : found) {
+            for (int i = path.size() - 2; i >= Math.max(0, path.size() - 3); i--) {
+                node.UiNode toggle = firstSwitch(path.get(i));
+                if (toggle != null) {
+                    ((kotlin.jvm.functions.Function1) toggle.onCheckedChange).invoke(!Boolean.TRUE.equals(toggle.checked));
                     idle();
                     return;
                 }
@@ -207,5 +224,18 @@ public class h1_2 extends FrameLayout {
             return;
         }
         throw new IllegalArgumentException("Nothing around \"" + text + "\" takes pointer input");
+    }
+
+    private static node.UiNode firstSwitch(node.UiNode node) {
+        if (node.onCheckedChange != null) {
+            return node;
+        }
+        for (node.UiNode child : node.getChildren()) {
+            node.UiNode found = firstSwitch(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -56,6 +56,9 @@ class NavigationTest {
 
         view.swipe("$year", 0f, 400f)
         assertTrue("Choose a Month" in view.shown())
+        view.click("Choose a Month")
+        assertTrue("Choose a Month" !in view.shown())
+        view.swipe("$year", 0f, 400f)
         view.click("Dec")
         assertEquals(listOf("December", "$year"), view.shown().subList(1, 3))
     }
@@ -86,6 +89,15 @@ class NavigationTest {
         view.click("Delete")
         val afterDelete = view.shown().dropWhile { it != "December $day" }
         assertTrue(afterDelete.toString(), "No events" in afterDelete && "Gifts" in afterDelete)
+
+        // With it on, deleting asks first.
+        view.click("Menu")
+        view.click("Confirm Deletions")
+        view.click("Close")
+        view.click("Delete")
+        assertTrue(view.shown().toString(), "Are you sure you want to delete this item?" in view.shown() && "Gifts" in view.shown())
+        view.click("Yes")
+        assertTrue(view.shown().toString(), "No reminders" in view.shown())
 
         view.click("${day - 1}")
         val empty = view.shown().dropWhile { it != "December ${day - 1}" }

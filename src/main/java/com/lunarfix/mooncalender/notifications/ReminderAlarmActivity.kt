@@ -15,7 +15,7 @@ class ReminderAlarmActivity : Activity() {
         layout.addView(TextView(this).apply { text = intent.getStringExtra("reminder_notes") ?: "" })
         layout.addView(Button(this).apply {
             text = "Dismiss"
-            setOnClickListener { finish() }
+            setOnClickListener { app.runtime.TaskRunner(5, this@ReminderAlarmActivity).a() }
         })
         setContentView(layout)
     }

@@ -641,13 +641,12 @@ public final class GoalReminderCard implements ContentFunction3 {
                         }
                         int index = indices.nextInt();
                         // Only indices below the custom list's size use a stored date. Every other
-                        // index falls back to (index + 1) weekly steps of 604800000 ms added to
-                        // the base. Index 0 with an empty list shows base + 7 days, and index 2
-                        // shows base + 21 days. A null list value would throw here.
+                        // index falls back to index weekly steps of 604800000 ms added to the
+                        // base, as the save fills them. A null list value would throw here.
                         List customDates = (List) customDatesState.getValue();
                         // Reminders without a custom date fall back to weekly steps from the base time
                         String reminderDate = Instant.ofEpochMilli(((Number) (index >= 0 && index < customDates.size()
-                                ? customDates.get(index) : Long.valueOf((index + 1) * 604800000L + reminderBase)))
+                                ? customDates.get(index) : Long.valueOf(index * 604800000L + reminderBase)))
                                 .longValue()).atZone(ZoneId.systemDefault()).toLocalDate().format(formatter);
                         Modifier reminderRowModifier = androidx.compose.foundation.layout.c_2.d(companion);
                         RowMeasurePolicy reminderRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start(),

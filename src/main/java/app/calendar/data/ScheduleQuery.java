@@ -219,7 +219,7 @@ public final class ScheduleQuery
                 // parses a comma-separated line of a number, an integer and a text
                 String line = (String) obj;
                 Intrinsics.checkNotNullParameter(line, "line");
-                List parts = t5.m_2.e0(line, new String[]{","}, 2);
+                List parts = t5.m_2.e0(line, new String[]{","}, 6);
                 // A line with fewer than three parts yields null instead of throwing.
                 if (parts.size() == 3) {
                     String valueText = t5.m_2.k0((String) parts.get(0)).toString();

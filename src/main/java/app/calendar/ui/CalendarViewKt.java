@@ -2197,7 +2197,7 @@ public abstract class CalendarViewKt {
                 objG12 = new EvenSpacingSequence(jLongValue);
                 $composer.m0(objG12);
             }
-            k5.f_2 combine = (k5.f_2) objG12;
+            functions.Combine combine = (functions.Combine) objG12;
             $composer.q(false);
             AttachComposeView(onDismiss, null, t0.k_2.d(1826843143, new ReminderSheetLambda(goalEntity, datePickerStateHolderO, jLongValue2, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4, (runtime.MutableState) mutableState5, (runtime.MutableState) mutableState6, (runtime.MutableState) mutableState7, (runtime.MutableState) mutableState8, (runtime.MutableState) mutableState9, mutableIntState, action2, (runtime.MutableState) mutableState10, combine, (runtime.MutableState) mutableState11, jLongValue, (runtime.MutableState) mutableState12, (runtime.MutableState) mutableState13, onDelete, onDismiss, onConfirm), $composer), $composer, 390, 2);
             $composer.b0(-262492095);
@@ -3348,7 +3348,7 @@ public abstract class CalendarViewKt {
                     rememberedComplete = new GoalAlertAction(context, viewModel, showGoalAlert, dueGoalIds);
                     composer.m0(rememberedComplete);
                 }
-                k5.d_2 onMarkComplete = (k5.d_2) rememberedComplete;
+                k5.d_2 onMarkComplete = ((functions.Transform) rememberedComplete)::transform;
                 composer.q(false);
                 composer.b0(709677167);
                 boolean keepChanged = composer.h(context);

@@ -1,0 +1,69 @@
+package app.calendar.ui
+
+import android.app.AlarmManager
+import android.content.Context
+import app.calendar.data.GoalEntity
+import com.lunarfix.mooncalender.data.AppDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import start.Start
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class GoalsTimelineTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val goals get() = AppDatabase.Companion.getInstance(context).goalDao()
+
+    @After
+    fun close() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
+    @Test
+    fun aGoalAddedOnTheYearTimelineStandsWithItsDueAlarmAndThreeEvenReminders() {
+        val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        Start.prepare()
+        val view = Start.launch()
+        val before = System.currentTimeMillis()
+        view.swipe("${LocalDate.now().year}", 0f, 400f)
+        view.swipe("Choose a Month", 0f, 400f)
+        assertTrue("Choose a Year" in view.dump().lines())
+        view.click("Add Goal")
+        view.type("Title", "Run a marathon")
+        view.click("Reminders")
+        view.click("+")
+        view.click("+")
+        view.click("Save")
+
+        val goal = runBlocking { goals.getAllGoals().first() }.single()
+        assertEquals("Run a marathon", goal.title)
+        assertEquals(3, goal.reminderMillis.size)
+        // Evenly spaced: the gaps between the reminders and on to the due date are one step each.
+        val steps = (goal.reminderMillis + goal.dueDateMillis).zipWithNext { a, b -> b - a }
+        assertTrue(steps.toString(), steps.all { Math.abs(it - steps[0]) < 5 && it > 0 })
+        val codes = alarms.scheduledAlarms.associate { shadowOf(it.operation).requestCode to it.triggerAtMs }
+        assertEquals(goal.dueDateMillis, codes[0x100000 or goal.id])
+        goal.reminderMillis.forEachIndexed { index, time -> assertEquals(time, codes[(goal.id shl 8) or index or 0x200000]) }
+        assertTrue(goal.reminderMillis.all { it in before..goal.dueDateMillis })
+    }
+
+    @Test
+    fun aGoalThatHasComeDueBringsTheSheetAndMarkCompleteRemovesIt() {
+        Start.prepare()
+        runBlocking { goals.insertGoal(GoalEntity(0, "Learn Latin", "", System.currentTimeMillis() - 86_400_000L, "Manual", false, "Even", emptyList<Long>())) }
+        val view = Start.launch()
+        assertTrue("Learn Latin" in view.dump().lines())
+        view.click("Mark Complete")
+        assertTrue("Learn Latin" !in view.dump().lines())
+        assertTrue(runBlocking { goals.getAllGoals().first() }.isEmpty())
+    }
+}

@@ -190,15 +190,28 @@ public class h1_2 extends FrameLayout {
      * it that has any.
      */
     public void swipe(String text, float dx, float dy) {
-        List<node.UiNode> path = pathTo(node -> text.equals(node.text), "\"" + text + "\"");
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        gesture(pathTo(node -> text.equals(node.text), "\"" + text + "\""), metrics.widthPixels / 2F,
+                metrics.heightPixels / 2F, dx, dy);
+    }
+
+    /**
+     * Taps at x, y (px) on the topmost node that takes pointer input: nothing is laid out, so that
+     * is the last one composed.
+     */
+    public void tap(float x, float y) {
+        List<List<node.UiNode>> found = new ArrayList<>();
+        collect(composition.root, new ArrayList<>(), found, node -> !node.pointerInputs.isEmpty());
+        gesture(found.get(found.size() - 1), x, y, 0F, 0F);
+    }
+
+    private void gesture(List<node.UiNode> path, float x, float y, float dx, float dy) {
         for (int i = path.size() - 1; i >= 0; i--) {
             List<Object> handlers = path.get(i).pointerInputs;
             if (handlers.isEmpty()) {
                 continue;
             }
             android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
-            float x = metrics.widthPixels / 2F;
-            float y = metrics.heightPixels / 2F;
             List<kotlinx.coroutines.Job> jobs = new ArrayList<>();
             for (Object handler : new ArrayList<>(handlers)) {
                 q1.f0 scope = new q1.f0(((long) metrics.widthPixels << 32) | metrics.heightPixels);
@@ -223,7 +236,7 @@ public class h1_2 extends FrameLayout {
             idle();
             return;
         }
-        throw new IllegalArgumentException("Nothing around \"" + text + "\" takes pointer input");
+        throw new IllegalArgumentException("Nothing around " + path.get(path.size() - 1).text + " takes pointer input");
     }
 
     private static node.UiNode firstSwitch(node.UiNode node) {

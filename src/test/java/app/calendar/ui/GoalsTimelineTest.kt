@@ -29,7 +29,7 @@ class GoalsTimelineTest {
     }
 
     @Test
-    fun aGoalAddedOnTheYearTimelineStandsWithItsDueAlarmAndThreeEvenReminders() {
+    fun aGoalAddedOnTheYearTimelineWithThreeEvenRemindersIsEditedAndDeletedFromItsMarkerWithItsAlarms() {
         val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         Start.prepare()
         val view = Start.launch()
@@ -54,6 +54,25 @@ class GoalsTimelineTest {
         assertEquals(goal.dueDateMillis, codes[0x100000 or goal.id])
         goal.reminderMillis.forEachIndexed { index, time -> assertEquals(time, codes[(goal.id shl 8) or index or 0x200000]) }
         assertTrue(goal.reminderMillis.all { it in before..goal.dueDateMillis })
+
+        // The goal's marker sits one year width (80 dp) per year from the centre, in the band below 65 % of the height.
+        val metrics = context.resources.displayMetrics
+        val markerX = metrics.widthPixels / 2f + ((CalendarViewKt.toYearFraction(goal.dueDateMillis) - LocalDate.now().year) * 80).toFloat()
+        val markerY = metrics.heightPixels * 0.65f + 40
+        view.tap(markerX, markerY)
+        assertTrue("Edit Goal" in view.dump().lines())
+        view.type("Title", "Run a half marathon")
+        view.click("Save")
+        val edited = runBlocking { goals.getAllGoals().first() }.single()
+        assertEquals("Run a half marathon", edited.title)
+        val editedCodes = alarms.scheduledAlarms.associate { shadowOf(it.operation).requestCode to it.triggerAtMs }
+        assertEquals(4, editedCodes.size)
+        edited.reminderMillis.forEachIndexed { index, time -> assertEquals(time, editedCodes[(goal.id shl 8) or index or 0x200000]) }
+
+        view.tap(markerX, markerY)
+        view.click("Delete")
+        assertTrue(runBlocking { goals.getAllGoals().first() }.isEmpty())
+        assertTrue(alarms.scheduledAlarms.isEmpty())
     }
 
     @Test

@@ -15,6 +15,15 @@ public interface d_2 extends t2.c_2 {
     static void U(d_2 scope, long color, float radius, long center, float alpha, int mask) {
     }
 
+    /** drawText(textMeasurer, text, topLeft) with defaults: the scope is handed the text it shows. */
+    static void drawText(d_2 scope, h2.o0_2 textMeasurer, String text, long topLeft) {
+        scope.show(text);
+    }
+
+    /** Keeps drawn text where the scope shows it (the Canvas stand-in's scope does); else nothing. */
+    default void show(String text) {
+    }
+
     /** drawLine(color, start, end, strokeWidth, cap); nothing is drawn. */
     default void P(long color, long start, long end, float strokeWidth, int cap) {
     }

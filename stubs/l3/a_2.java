@@ -5,9 +5,32 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Canvas(modifier, onDraw): a node with the modifier; nothing is drawn, so onDraw is not called. */
+    /**
+     * Canvas(modifier, onDraw): a node with the modifier; onDraw runs on a scope the size of the
+     * screen, and the text it draws shows as the node's children (no shape is drawn).
+     */
     public static void a(Object modifier, Object onDraw, Object composer, int changed) {
-        runtime.Ui.node(composer, modifier, null, null, null);
+        runtime.Ui.node(composer, modifier, null, (k5.f_2) (c, changedFlags) -> {
+            java.util.List<String> texts = new java.util.ArrayList<>();
+            android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+            long size = ((long) Float.floatToRawIntBits(metrics.widthPixels) << 32)
+                    | (Float.floatToRawIntBits(metrics.heightPixels) & 0xFFFFFFFFL);
+            ((kotlin.jvm.functions.Function1) onDraw).invoke(new g1.d_2() {
+                @Override
+                public long f() {
+                    return size;
+                }
+
+                @Override
+                public void show(String text) {
+                    texts.add(text);
+                }
+            });
+            for (String text : texts) {
+                runtime.Ui.node(c, null, node -> node.text = text, null, null);
+            }
+            return w4.n_2.a;
+        }, null);
     }
 
     /** awaitPointerEventScope(block): runs block on the events the pointer-input node received. */

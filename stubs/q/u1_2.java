@@ -6,8 +6,8 @@ public final class u1_2 {
     }
 
     /**
-     * detectTapGestures(onTap = ...): each pointer that goes down and comes up again in the
-     * events the node received is a tap at the point where it went down.
+     * detectTapGestures(onTap = ...): each pointer that goes down and comes up again near where it
+     * went down, in the events the node received, is a tap at that point.
      */
     public static Object d(q1.y_2 scope, Object onDoubleTap, Object onTap, kotlin.coroutines.Continuation continuation, int mask) {
         pointer.PointerEventCoroutine events = new pointer.PointerEventCoroutine((q1.f0) scope);
@@ -17,7 +17,12 @@ public final class u1_2 {
                 if (change.getPressed() && !change.getPreviousPressed()) {
                     down = change;
                 } else if (down != null && !change.getPressed() && change.getId() == down.getId()) {
-                    ((kotlin.jvm.functions.Function1) onTap).invoke(new d1.b_2(down.getPosition()));
+                    // A pointer that moved further than the touch slop (18 px) was dragged, not tapped.
+                    float dx = Float.intBitsToFloat((int) (change.getPosition() >> 32)) - Float.intBitsToFloat((int) (down.getPosition() >> 32));
+                    float dy = Float.intBitsToFloat((int) change.getPosition()) - Float.intBitsToFloat((int) down.getPosition());
+                    if (dx * dx + dy * dy <= 18F * 18F) {
+                        ((kotlin.jvm.functions.Function1) onTap).invoke(new d1.b_2(down.getPosition()));
+                    }
                     down = null;
                 }
             }

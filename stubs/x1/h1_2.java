@@ -200,9 +200,14 @@ public class h1_2 extends FrameLayout {
      * is the last one composed.
      */
     public void tap(float x, float y) {
+        drag(x, y, 0F, 0F);
+    }
+
+    /** Drags by dx, dy (px) from x, y on the node that tap(x, y) reaches. */
+    public void drag(float x, float y, float dx, float dy) {
         List<List<node.UiNode>> found = new ArrayList<>();
         collect(composition.root, new ArrayList<>(), found, node -> !node.pointerInputs.isEmpty());
-        gesture(found.get(found.size() - 1), x, y, 0F, 0F);
+        gesture(found.get(found.size() - 1), x, y, dx, dy);
     }
 
     private void gesture(List<node.UiNode> path, float x, float y, float dx, float dy) {

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Draw lambda of the year timeline: the year ticks around the centre year at the zoom's detail
  * level, the historical events and the goal markers, moved by the offset and scaled by the zoom
- * states. Drawing has no renderer here, so it keeps what it would draw and draws nothing.
+ * states. Drawing has no renderer here: the names of the historical events in view are drawn as
+ * text, which the Canvas stand-in shows; the ticks and markers, shapes only, are not drawn.
  */
 public final class TimelineCanvasDrawer implements k5.d_2 {
     public final int centerYear;
@@ -31,6 +32,20 @@ public final class TimelineCanvasDrawer implements k5.d_2 {
 
     @Override
     public final Object h(Object drawScope) {
+        g1.d_2 scope = (g1.d_2) drawScope;
+        float width = Float.intBitsToFloat((int) (scope.f() >> 32));
+        float height = Float.intBitsToFloat((int) scope.f());
+        float yearWidth = ((Number) scaleState.getValue()).floatValue() * scope.B(80);
+        float offset = ((Number) offsetState.getValue()).floatValue();
+        // An event sits one year width per year from the centre year, moved by the pan offset.
+        for (Object item : timelineEvents) {
+            HistoricalEvent event = (HistoricalEvent) item;
+            float x = (float) (event.yearFraction - centerYear) * yearWidth + width / 2 + offset;
+            if (x >= 0 && x <= width) {
+                long topLeft = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(height * 0.35F) & 0xFFFFFFFFL);
+                g1.d_2.drawText(scope, textMeasurer, event.name, topLeft);
+            }
+        }
         return w4.n_2.a;
     }
 }

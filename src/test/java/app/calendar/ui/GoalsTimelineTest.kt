@@ -37,6 +37,13 @@ class GoalsTimelineTest {
         view.swipe("${LocalDate.now().year}", 0f, 400f)
         view.swipe("Choose a Month", 0f, 400f)
         assertTrue("Choose a Year" in view.dump().lines())
+        // The timeline shows the events of the years in view: dragged back to 1970, the Moon landing.
+        val metrics = context.resources.displayMetrics
+        val back = (LocalDate.now().year - 1970) * 80f
+        assertTrue("First people walk on the Moon" !in view.dump().lines())
+        view.drag(metrics.widthPixels / 2f, metrics.heightPixels / 2f, back, 0f)
+        assertTrue("First people walk on the Moon" in view.dump().lines())
+        view.drag(metrics.widthPixels / 2f, metrics.heightPixels / 2f, -back, 0f)
         view.click("Add Goal")
         view.type("Title", "Run a marathon")
         view.click("Reminders")
@@ -56,7 +63,6 @@ class GoalsTimelineTest {
         assertTrue(goal.reminderMillis.all { it in before..goal.dueDateMillis })
 
         // The goal's marker sits one year width (80 dp) per year from the centre, in the band below 65 % of the height.
-        val metrics = context.resources.displayMetrics
         val markerX = metrics.widthPixels / 2f + ((CalendarViewKt.toYearFraction(goal.dueDateMillis) - LocalDate.now().year) * 80).toFloat()
         val markerY = metrics.heightPixels * 0.65f + 40
         view.tap(markerX, markerY)

@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.Start
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 class GoalsTimelineTest {
@@ -90,5 +93,23 @@ class GoalsTimelineTest {
         view.click("Mark Complete")
         assertTrue("Learn Latin" !in view.dump().lines())
         assertTrue(runBlocking { goals.getAllGoals().first() }.isEmpty())
+    }
+
+    @Test
+    fun customRemindersLeftUnsetAreSavedOnTheDatesShown() {
+        Start.prepare()
+        val view = Start.launch()
+        view.swipe("${LocalDate.now().year}", 0f, 400f)
+        view.swipe("Choose a Month", 0f, 400f)
+        view.click("Add Goal")
+        view.type("Title", "Read a book")
+        view.click("Reminders")
+        view.click("Custom")
+        view.click("+")
+        // The second reminder has no custom date yet: it is shown on the date it is saved with.
+        val shown = view.dump().lines().map { it.trim() }.single { it.startsWith("Reminder 2:") }.substringAfter(":").trim()
+        view.click("Save")
+        val saved = runBlocking { goals.getAllGoals().first() }.single().reminderMillis[1]
+        assertEquals(shown, Instant.ofEpochMilli(saved).atZone(ZoneId.systemDefault()).toLocalDate().format(DateTimeFormatter.ofPattern("MMM d, yyyy")))
     }
 }

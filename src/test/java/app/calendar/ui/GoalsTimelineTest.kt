@@ -85,7 +85,7 @@ class GoalsTimelineTest {
     }
 
     @Test
-    fun aGoalThatHasComeDueBringsTheSheetAndMarkCompleteRemovesIt() {
+    fun aGoalThatHasComeDueBringsTheSheetWhereMarkCompleteRemovesItAndKeepKeepsIt() {
         Start.prepare()
         runBlocking { goals.insertGoal(GoalEntity(0, "Learn Latin", "", System.currentTimeMillis() - 86_400_000L, "Manual", false, "Even", emptyList<Long>())) }
         val view = Start.launch()
@@ -93,6 +93,12 @@ class GoalsTimelineTest {
         view.click("Mark Complete")
         assertTrue("Learn Latin" !in view.dump().lines())
         assertTrue(runBlocking { goals.getAllGoals().first() }.isEmpty())
+
+        runBlocking { goals.insertGoal(GoalEntity(0, "Learn Greek", "", System.currentTimeMillis() - 86_400_000L, "Manual", false, "Even", emptyList<Long>())) }
+        val next = Start.launch()
+        next.click("Keep Goal")
+        assertTrue("Keep Goal" !in next.dump().lines())
+        assertEquals("Learn Greek", runBlocking { goals.getAllGoals().first() }.single().title)
     }
 
     @Test

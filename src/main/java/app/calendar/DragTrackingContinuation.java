@@ -46,14 +46,6 @@ public final class DragTrackingContinuation extends c5.i_2 implements k5.f_2 {
         return copy;
     }
 
-    private static float x(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
-    }
-
-    private static float y(long offset) {
-        return Float.intBitsToFloat((int) offset);
-    }
-
     @Override
     public final Object s(Object obj) {
         m.h_2.p0(obj);
@@ -61,39 +53,15 @@ public final class DragTrackingContinuation extends c5.i_2 implements k5.f_2 {
         if (down == null) {
             return w4.n_2.a;
         }
-        float totalDragX = 0F;
-        float totalDragY = 0F;
-        int direction = 0; // -1 horizontal, 1 vertical
-        while (true) {
-            pointer.PointerEvent event = events.nextEvent();
-            if (event == null) {
-                break;
-            }
-            pointer.PointerChange change = null;
-            for (pointer.PointerChange candidate : event.getChanges()) {
-                if (candidate.getId() == down.getId()) {
-                    change = candidate;
-                    break;
-                }
-            }
-            if (change == null || !change.getPressed()) {
-                break;
-            }
-            totalDragX += x(change.getPosition()) - x(change.getPreviousPosition());
-            totalDragY += y(change.getPosition()) - y(change.getPreviousPosition());
-            if (direction == 0) {
-                if (Math.abs(totalDragX) > 20F && Math.abs(totalDragX) > Math.abs(totalDragY)) {
-                    direction = -1;
-                } else if (Math.abs(totalDragY) > 20F && Math.abs(totalDragY) > Math.abs(totalDragX)) {
-                    direction = 1;
-                }
-            }
-        }
+        float[] drag = GestureHandler.trackDrag(events, down);
+        float totalDragX = drag[0];
+        float totalDragY = drag[1];
+        float direction = drag[2];
         boolean animating = Boolean.TRUE.equals(isAnimating.getValue());
         if (direction == -1 && !animating) {
             if (totalDragX > 300F) {
                 float limit = ((Number) maxOffset.getValue()).floatValue() - ((Number) minOffset.getValue()).floatValue();
-                if (y(down.getPosition()) < limit) {
+                if (GestureHandler.y(down.getPosition()) < limit) {
                     i0.k3_2 drawer = drawerState;
                     k5.f_2 open = (receiver, continuation) -> drawer.open((kotlin.coroutines.Continuation) continuation);
                     v5.v_2.q(scope, null, open, 3);

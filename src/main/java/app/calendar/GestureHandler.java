@@ -32,24 +32,23 @@ public final class GestureHandler extends c5.i_2 implements k5.f_2 {
         return copy;
     }
 
-    private static float x(long offset) {
+    static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    private static float y(long offset) {
+    static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
 
-    @Override
-    public final Object s(Object obj) {
-        m.h_2.p0(obj);
-        pointer.PointerChange down = events.firstDown();
-        if (down == null) {
-            return w4.n_2.a;
-        }
+    /**
+     * Follows the pointer that went down until it lifts or the events end: the total drag along x
+     * and y, and the direction (-1 horizontal, 1 vertical, 0 none), locked once the drag passes
+     * 20 px along the dominant axis.
+     */
+    static float[] trackDrag(pointer.PointerEventCoroutine events, pointer.PointerChange down) {
         float totalDragX = 0F;
         float totalDragY = 0F;
-        int direction = 0; // -1 horizontal, 1 vertical
+        int direction = 0;
         while (true) {
             pointer.PointerEvent event = events.nextEvent();
             if (event == null) {
@@ -75,6 +74,20 @@ public final class GestureHandler extends c5.i_2 implements k5.f_2 {
                 }
             }
         }
+        return new float[] {totalDragX, totalDragY, direction};
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        m.h_2.p0(obj);
+        pointer.PointerChange down = events.firstDown();
+        if (down == null) {
+            return w4.n_2.a;
+        }
+        float[] drag = trackDrag(events, down);
+        float totalDragX = drag[0];
+        float totalDragY = drag[1];
+        float direction = drag[2];
         switch (kind) {
             case 0:
                 if (direction == -1 && totalDragX < -150F) {

@@ -34,14 +34,6 @@ public final class SwipeTrackingContinuation extends c5.i_2 implements k5.f_2 {
         return copy;
     }
 
-    private static float x(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
-    }
-
-    private static float y(long offset) {
-        return Float.intBitsToFloat((int) offset);
-    }
-
     private static float floatOf(l0.g1_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
@@ -76,8 +68,8 @@ public final class SwipeTrackingContinuation extends c5.i_2 implements k5.f_2 {
             } else if (pressed.size() == 1) {
                 pointer.PointerChange change = pressed.get(0);
                 long position = change.getPosition();
-                float dx = x(position) - x(lastPosition);
-                float dy = y(position) - y(lastPosition);
+                float dx = GestureHandler.x(position) - GestureHandler.x(lastPosition);
+                float dy = GestureHandler.y(position) - GestureHandler.y(lastPosition);
                 totalDragX += dx;
                 totalDragY += dy;
                 if (direction == 0) {
@@ -100,7 +92,7 @@ public final class SwipeTrackingContinuation extends c5.i_2 implements k5.f_2 {
                 lastSpan = geometry.PackedOffset.INSTANCE.distance(geometry.PackedOffset.INSTANCE.minus(a, b));
                 if (previousSpan > 0F) {
                     float scale = lastSpan / previousSpan;
-                    float midX = (x(b) + x(a)) / 2F;
+                    float midX = (GestureHandler.x(b) + GestureHandler.x(a)) / 2F;
                     float screenMidX = (int) (events.getOwner().getBoundsSize() >> 32) / 2F;
                     float pan = (1F - scale) * (midX - screenMidX);
                     offset.setValue(floatOf(offset) * scale + pan);

@@ -211,10 +211,19 @@ public class Composer {
         }
     }
 
+    /** A value that a group only compares: kept in its slot, never remembered nor forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == EMPTY || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+        if (!(old instanceof Compared) || !Objects.equals(((Compared) old).value, value)) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
@@ -222,8 +231,8 @@ public class Composer {
 
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != value) {
-            updateRememberedValue(value);
+        if (!(old instanceof Compared) || ((Compared) old).value != value) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;

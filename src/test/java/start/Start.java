@@ -1,6 +1,8 @@
 package start;
 
 import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
 import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,9 +32,17 @@ public class Start {
         Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
     }
 
-    /** Launches MainActivity and answers its ComposeView once the main looper is idle. */
+    /**
+     * Starts the app as the launcher does, from the package manager's launch intent, and answers
+     * MainActivity's ComposeView once the main looper is idle.
+     */
     public static x1.h1_2 launch() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null || !MainActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            throw new IllegalStateException("The launcher does not start MainActivity: " + intent);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         x1.h1_2.idle();
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return (x1.h1_2) content;

@@ -4407,10 +4407,13 @@ public abstract class CalendarViewKt {
         }
     }
 
-    /** The drawer's close control. */
+    /** The drawer's "About" button, which opens the info dialog. */
     public static final void InfoButton(k5.a_2 onClick, l0.s_2 composer, int changed) {
         composer.d0(-1390316720);
-        r5_2.g(onClick, null, false, null, null, null, ThemeTokens.tokenUpperK, composer, 805306368, 510);
+        r5_2.g(onClick, null, false, null, null, null, t0.k_2.d(-1390316721, (k5.g_2) (scope, c, flags) -> {
+            q6.b("About", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (l0.s_2) c, 6, 0, 131070);
+            return w4.n_2.a;
+        }, composer), composer, 805306368, 510);
         a2_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.calendar.ActionInvoker(onClick, changed, 1);

@@ -93,7 +93,7 @@ class NavigationTest {
         // With it on, deleting asks first.
         view.click("Menu")
         view.click("Confirm Deletions")
-        view.click("Close")
+        view.swipe("Confirm Deletions", -400f, 0f)
         view.click("Delete")
         assertTrue(view.shown().toString(), "Are you sure you want to delete this item?" in view.shown() && "Gifts" in view.shown())
         view.click("Yes")

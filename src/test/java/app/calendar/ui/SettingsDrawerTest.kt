@@ -65,7 +65,7 @@ class SettingsDrawerTest {
     }
 
     @Test
-    fun showSwitchesHideHolidaysAndCosmicEventsAndStayAfterRestart() {
+    fun showSwitchesHideHolidaysAndCosmicEventsAndStayAfterRestartAndTheDrawerOpensAgainAfterASwipe() {
         val today = LocalDate.now()
         val index = (today.dayOfYear - 1) / 28
         Start.prepare()
@@ -76,8 +76,15 @@ class SettingsDrawerTest {
         view.click("Menu")
         view.click("Show Holidays")
         view.click("Show Events")
-        view.click("Close")
+        view.swipe("Show Holidays", -400f, 0f)
+        assertFalse("Show Holidays" in view.shown())
         assertFalse(view.shown().toString(), "• Christmas" in view.shown() || "• Geminids" in view.shown())
+        view.click("Menu")
+        assertTrue("Show Holidays" in view.shown())
+        view.click("About")
+        assertTrue("About the Calendar" in view.shown())
+        view.click("Close")
+        assertFalse("About the Calendar" in view.shown())
 
         view = Start.launch()
         repeat(12 - index) { view.swipe("${today.year}", -400f, 0f) }

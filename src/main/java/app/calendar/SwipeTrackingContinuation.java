@@ -68,6 +68,10 @@ public final class SwipeTrackingContinuation extends c5.i_2 implements k5.f_2 {
             } else if (pressed.size() == 1) {
                 pointer.PointerChange change = pressed.get(0);
                 long position = change.getPosition();
+                // The first position after a pinch is the new base: travel during the pinch is no drag.
+                if (lastSpan > 0F) {
+                    lastPosition = position;
+                }
                 float dx = GestureHandler.x(position) - GestureHandler.x(lastPosition);
                 float dy = GestureHandler.y(position) - GestureHandler.y(lastPosition);
                 totalDragX += dx;

@@ -29,6 +29,8 @@ private suspend fun swipeTracking(
     } else if (pointerEventBuilder.size == 1) {
       val event = pointerEventBuilder[0]
       val position = event.position
+      // The first position after a pinch is the new base: travel during the pinch is no drag.
+      if (lastSpan > 0f) lastPosition = position
       val dx = (position shr 32).toInt().let { Float.fromBits(it) } - (lastPosition shr 32).toInt().let {
         Float.fromBits(
           it,

@@ -958,7 +958,7 @@ public class TypedHolder implements sqlite.ConnectionFactory, layout.IndexMapper
             return index;
         }
 
-        if(index <= replacement_.end - 1) {
+        if(index <= replacement_.end) {
             return index - 1;
         }
 

@@ -171,11 +171,15 @@ public class AppComponents implements ContextKey, q0_2, TypefaceLoader, Platform
 
     public AppDatabase getDatabase(Context context) {
         Intrinsics.checkParameterNotNull(context, "context");
-        // Double-checked creation: the field is read once outside the lock and not re-read inside,
-        // so two threads can each build a database.
+        // Double-checked creation: the field is read again inside the lock, so only one thread
+        // builds the database.
         AppDatabase appDatabase = AppDatabase.instance;
         if (appDatabase == null) {
             synchronized (this) {
+                appDatabase = AppDatabase.instance;
+                if (appDatabase != null) {
+                    return appDatabase;
+                }
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullValue(applicationContext, "getApplicationContext(...)");
                 if (StringUtils.isBlank("moon_calendar.db")) {

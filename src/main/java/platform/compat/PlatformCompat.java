@@ -9,6 +9,7 @@ import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
 import autofill.AndroidAutofill;
+import autofill.AutofillNode;
 
 import lang.NotImplementedException;
 
@@ -36,8 +37,8 @@ public abstract class PlatformCompat {
     }
 
     /**
-     * Returns at once if the tree has no children. A text value whose key has a child throws
-     * ClassCastException; date, list and toggle values always throw NotImplementedException.
+     * Returns at once if the tree has no children. A text value goes to the onFill of the node
+     * under its key, if any; date, list and toggle values always throw NotImplementedException.
      */
     public static final void applyAutofillValues(AndroidAutofill autofill, SparseArray sparseArray) {
         if (autofill.tree.children.isEmpty()) {
@@ -48,10 +49,10 @@ public abstract class PlatformCompat {
             int keyAt = sparseArray.keyAt(index);
             AutofillValue autofillValue = AutofillCasts.asAutofillValue(sparseArray.get(keyAt));
             if (autofillValue.isText()) {
-                // The result is discarded, but a null text value still throws here.
-                autofillValue.getTextValue().toString();
-                if (autofill.tree.children.get(keyAt) != null) {
-                    throw new ClassCastException();
+                String text = autofillValue.getTextValue().toString();
+                AutofillNode node = autofill.tree.children.get(keyAt);
+                if (node != null) {
+                    node.onFill.invoke(text);
                 }
             } else {
                 if (autofillValue.isDate()) {

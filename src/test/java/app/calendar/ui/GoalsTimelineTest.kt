@@ -118,4 +118,28 @@ class GoalsTimelineTest {
         val saved = runBlocking { goals.getAllGoals().first() }.single().reminderMillis[1]
         assertEquals(shown, Instant.ofEpochMilli(saved).atZone(ZoneId.systemDefault()).toLocalDate().format(DateTimeFormatter.ofPattern("MMM d, yyyy")))
     }
+
+    @Test
+    fun aFingerLeftDownAfterAPinchMovesOnlyFromWhereThePinchLeftIt() {
+        Start.prepare()
+        val view = Start.launch()
+        view.swipe("${LocalDate.now().year}", 0f, 400f)
+        view.swipe("Choose a Month", 0f, 400f)
+        fun handlers(node: node.UiNode): List<Any> = node.pointerInputs + node.children.flatMap { handlers(it) }
+        val handler = handlers(view.rootNode).filterIsInstance<app.calendar.TapGestureHandler>().single()
+        fun at(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        fun finger(id: Long, from: Long, to: Long, down: Boolean = true, wasDown: Boolean = true) = pointer.PointerChange(id, to, from, down, wasDown)
+        // Two fingers go down and move up together by 300 px, one lifts, then the other: not an upward swipe.
+        val scope = q1.f0((context.resources.displayMetrics.widthPixels.toLong() shl 32) or context.resources.displayMetrics.heightPixels.toLong())
+        listOf(
+            listOf(finger(0, at(500f, 900f), at(500f, 900f), wasDown = false)),
+            listOf(finger(0, at(500f, 900f), at(500f, 900f)), finger(1, at(700f, 900f), at(700f, 900f), wasDown = false)),
+            listOf(finger(0, at(500f, 900f), at(500f, 600f)), finger(1, at(700f, 900f), at(700f, 600f))),
+            listOf(finger(0, at(500f, 600f), at(500f, 600f)), finger(1, at(700f, 600f), at(700f, 600f), down = false)),
+            listOf(finger(0, at(500f, 600f), at(500f, 600f), down = false)),
+        ).forEach { scope.events.add(pointer.PointerEvent(it)) }
+        runBlocking { handler.invoke(scope) }
+        x1.h1_2.idle()
+        assertTrue("Choose a Year" in view.dump().lines())
+    }
 }

@@ -18,11 +18,11 @@ import kotlin.coroutines.Continuation;
  * Background body of the location search: geocodes the query state's text and returns up to five
  * results as address texts (an empty list when the geocoder finds nothing or fails).
  */
-public final class k_2 extends c5.i_2 implements k5.f_2 {
+public final class LocationSearchTask extends c5.i_2 implements k5.f_2 {
     public final Context context;
     public final l0.g1_2 queryState;
 
-    public k_2(Context context, l0.g1_2 queryState, Continuation completion) {
+    public LocationSearchTask(Context context, l0.g1_2 queryState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.queryState = queryState;
@@ -30,12 +30,12 @@ public final class k_2 extends c5.i_2 implements k5.f_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((k_2) n((Continuation) completion, scope)).s(w4.n_2.a);
+        return ((LocationSearchTask) n((Continuation) completion, scope)).s(w4.n_2.a);
     }
 
     @Override
     public final Continuation n(Continuation completion, Object value) {
-        return new k_2(this.context, this.queryState, completion);
+        return new LocationSearchTask(this.context, this.queryState, completion);
     }
 
     @Override

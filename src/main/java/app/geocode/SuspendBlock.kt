@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import app.geocode.e_2
-import app.geocode.k_2
+import app.geocode.LocationSearchTask
 import app.geocode.r_2
 import app.geocode.s_2
 import e1.m0_2
@@ -301,7 +301,7 @@ class SuspendBlock private constructor(
 				when (label) {
 					0 -> {
 						m.h_2.p0(result)
-						val loader = k_2(argument as Context, first as g1_2, null)
+						val loader = LocationSearchTask(argument as Context, first as g1_2, null)
 						label = 1
 						outcome = v5.v_2.x(c6.d_2.f, loader, this)
 						if (outcome === suspended) {

@@ -6,13 +6,13 @@ import java.util.List;
  * The colour picker's grid content (kind 1): one swatch (a DayOptionItem) a colour, a click on it
  * hands the colour to onSelect.
  */
-public final class z1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ColorGridContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int selectedIndex;
     public final int kind;
     public final List options;
     public final kotlin.jvm.functions.Function1 onSelect;
 
-    public z1_2(int selectedIndex, int kind, List options, kotlin.jvm.functions.Function1 onSelect) {
+    public ColorGridContent(int selectedIndex, int kind, List options, kotlin.jvm.functions.Function1 onSelect) {
         this.selectedIndex = selectedIndex;
         this.kind = kind;
         this.options = options;

@@ -7,13 +7,13 @@ package l0;
  * third, the menu's expanded flag, is cleared); 5 dismisses the month picker (the third state,
  * its shown flag, is cleared and so is the first, the year picked on the way).
  */
-public final class m_2 implements k5.a_2 {
+public final class PickerCloseAction implements k5.a_2 {
     public final int variant;
     public final Object value;
     public final Object target;
     public final Object flag;
 
-    public m_2(Object value, Object target, Object flag, int variant) {
+    public PickerCloseAction(Object value, Object target, Object flag, int variant) {
         this.variant = variant;
         this.value = value;
         this.target = target;
@@ -44,7 +44,7 @@ public final class m_2 implements k5.a_2 {
                 return w4.n_2.a;
             }
             default:
-                throw new IllegalStateException("l0.m_2 variant " + this.variant + " is not written yet");
+                throw new IllegalStateException("l0.PickerCloseAction variant " + this.variant + " is not written yet");
         }
     }
 }

@@ -45,7 +45,7 @@ public final class ActionButtons implements k5.f_2 {
                     // The cached lambda is made on first composition or when state changed, then
                     // stored back in the composer.
                     if (changed || cached == l0.l_2.a) {
-                        cached = new l0.m_2(state, c, d, 3);
+                        cached = new l0.PickerCloseAction(state, c, d, 3);
                         composer.m0(cached);
                     }
                     k5.a_2 onClick = (k5.a_2) cached;

@@ -92,7 +92,7 @@ public final class EventCardContent implements Function3 {
             // The grid content lambda is rebuilt only when the options, the selected index or the
             // callback change, or on first composition.
             if ((changedList | changedIndex | changedCallback) || rememberedValue == l0.l_2.a) {
-                rememberedValue = new l0.z1_2(this.selectedIndex, 1, this.options, onSelect);
+                rememberedValue = new l0.ColorGridContent(this.selectedIndex, 1, this.options, onSelect);
                 composer.m0(rememberedValue);
             }
             Function1 gridContent = (Function1) rememberedValue;

@@ -61,7 +61,7 @@ public final class ExposedDropdownContent2 implements k5.g_2 {
                         boolean changedInstance = $composer.f(option);
                         Object rememberedValue = $composer.Q();
                         if (changedInstance || rememberedValue == l0.l_2.a) {
-                            rememberedValue = new l0.m_2(option, selectedOption, expanded, 4);
+                            rememberedValue = new l0.PickerCloseAction(option, selectedOption, expanded, 4);
                             $composer.m0(rememberedValue);
                         }
                         k5.a_2 onClick = (k5.a_2) rememberedValue;

@@ -301,7 +301,7 @@ public final class RepeatScreenContent implements k5.g_2 {
             boolean yearChanged = composer.f(year);
             Object confirmCached = composer.Q();
             if (yearChanged || confirmCached == empty) {
-                confirmCached = new l0.m_2(pickerSelection, year, monthPickerVisible, 5);
+                confirmCached = new l0.PickerCloseAction(pickerSelection, year, monthPickerVisible, 5);
                 composer.m0(confirmCached);
             }
             k5.a_2 onMonthConfirm = (k5.a_2) confirmCached;

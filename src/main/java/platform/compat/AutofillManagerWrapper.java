@@ -19,23 +19,23 @@ public final class AutofillManagerWrapper {
 
     public final Object manager;
 
-    public AutofillManagerWrapper(Object obj) {
-        this.manager = obj;
+    public AutofillManagerWrapper(Object manager) {
+        this.manager = manager;
     }
 
-    public void commit2() {
+    public void commit() {
         ((AutofillManager) this.manager).commit();
     }
 
-    public void notifyValueChanged2(HostView view, int virtualId, AutofillValue autofillValue) {
+    public void notifyValueChanged(HostView view, int virtualId, AutofillValue autofillValue) {
         ((AutofillManager) this.manager).notifyValueChanged(view, virtualId, autofillValue);
     }
 
-    public void notifyViewEntered2(HostView view, int virtualId, Rect rect) {
+    public void notifyViewEntered(HostView view, int virtualId, Rect rect) {
         ((AutofillManager) this.manager).notifyViewEntered(view, virtualId, rect);
     }
 
-    public void notifyViewExited2(HostView view, int virtualId) {
+    public void notifyViewExited(HostView view, int virtualId) {
         ((AutofillManager) this.manager).notifyViewExited(view, virtualId);
     }
 
@@ -51,7 +51,7 @@ public final class AutofillManagerWrapper {
     /**
      * Casts the manager itself to AutofillId, so it throws unless the held object is one.
      */
-    public AutofillId getAutofillId2() {
+    public AutofillId getAutofillId() {
         return GestureCompat.asAutofillId(this.manager);
     }
 }

@@ -25,21 +25,21 @@ public final class ContentCaptureSessionWrapper {
         this.view = view;
     }
 
-    public final void notifyViewAppeared2(ViewStructure viewStructure) {
+    public final void notifyViewAppeared(ViewStructure viewStructure) {
         if (Build.VERSION.SDK_INT >= 29) {
             GestureCompat.asContentCaptureSession(this.session).notifyViewAppeared(viewStructure);
         }
     }
 
-    public final void notifyViewDisappeared2(AutofillId autofillId) {
+    public final void notifyViewDisappeared(AutofillId autofillId) {
         if (Build.VERSION.SDK_INT >= 29) {
             GestureCompat.asContentCaptureSession(this.session).notifyViewDisappeared(autofillId);
         }
     }
 
-    public final void notifyViewTextChanged2(AutofillId autofillId, String str) {
+    public final void notifyViewTextChanged(AutofillId autofillId, String text) {
         if (Build.VERSION.SDK_INT >= 29) {
-            ((ContentCaptureSession) this.session).notifyViewTextChanged(autofillId, str);
+            ((ContentCaptureSession) this.session).notifyViewTextChanged(autofillId, text);
         }
     }
 
@@ -70,7 +70,7 @@ public final class ContentCaptureSessionWrapper {
     /**
      * Wraps the structure with tag 2; null below API 29.
      */
-    public final TypedHolder newVirtualViewStructure2(AutofillId autofillId, long virtualId) {
+    public final TypedHolder newVirtualViewStructure(AutofillId autofillId, long virtualId) {
         if (Build.VERSION.SDK_INT < 29) {
             return null;
         }

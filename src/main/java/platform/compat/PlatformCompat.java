@@ -20,8 +20,8 @@ import shared.AutofillCasts;
  */
 public abstract class PlatformCompat {
 
-    public static final Notification.Builder createNotificationBuilder(Context context, String str) {
-        return new Notification.Builder(context, str);
+    public static final Notification.Builder createNotificationBuilder(Context context, String channelId) {
+        return new Notification.Builder(context, channelId);
     }
 
     public static final AutofillId getAutofillId(View view) {

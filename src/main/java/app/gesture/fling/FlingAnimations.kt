@@ -4,7 +4,7 @@ val SnapThreshold = 400f
 
 suspend fun decayFling(
     scope: ScrollScope,
-    initialVelocity: Float,
+    targetOffset: Float,
     animation: AnimationState,
     flingDecay: DecayAnimationSpec<Float>,
     onAnimationStep: (Float) -> Unit
@@ -15,10 +15,10 @@ suspend fun decayFling(
         // Only the consumed part is added, so scroll refused at a bound is retried in the next
         // delta.
         prevValue += scope.scrollBy(delta)
-        onAnimationStep(initialVelocity - prevValue)
+        onAnimationStep(targetOffset - prevValue)
     }
-    val velocityLeft = initialVelocity - prevValue
-    return FlingResult(velocityLeft, animation)
+    val remainingOffset = targetOffset - prevValue
+    return FlingResult(remainingOffset, animation)
 }
 
 suspend fun snapFling(
@@ -38,22 +38,21 @@ suspend fun snapFling(
     }
     // The end velocity may not pass the start velocity in its own direction.
     val headOnConstraint = coerceTowardsLimit(animation.velocity, initialVelocity)
-    val consumed = currentValue
-    val velocityLeft = targetOffset - consumed
+    val remainingOffset = targetOffset - currentValue
     val endState = animation.copy(velocity = headOnConstraint)
-    return FlingResult(velocityLeft, endState)
+    return FlingResult(remainingOffset, endState)
 }
 
 /**
- * Example: targetOffset 300 turns 450 into 300, and -300 turns -450 into -300. A value of -50
- * against 300 passes through, and targetOffset 0 always gives 0.
+ * Example: limit 300 turns 450 into 300, and -300 turns -450 into -300. A value of -50
+ * against 300 passes through, and limit 0 always gives 0.
  */
-fun coerceTowardsLimit(willChange: Float, targetOffset: Float): Float {
-    return if (targetOffset == 0.0f) {
+fun coerceTowardsLimit(value: Float, limit: Float): Float {
+    return if (limit == 0.0f) {
         0.0f
-    } else if (targetOffset > 0.0f && willChange > targetOffset) {
-        targetOffset
-    } else if (targetOffset < 0.0f && willChange < targetOffset) {
-        targetOffset
-    } else willChange
+    } else if (limit > 0.0f && value > limit) {
+        limit
+    } else if (limit < 0.0f && value < limit) {
+        limit
+    } else value
 }

@@ -22,7 +22,7 @@ public final class AlertDismissHandler implements k5.a_2 {
 
     @Override
     public final Object a() {
-        android.content.SharedPreferences prefs = context.getSharedPreferences("goal_alerts", 0);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("goal_alerts", Context.MODE_PRIVATE);
         Set<String> kept = new HashSet<>(prefs.getStringSet("triggered_ids", new HashSet<>()));
         for (Object id : (List) dueGoalIds.getValue()) {
             kept.add(String.valueOf(id));

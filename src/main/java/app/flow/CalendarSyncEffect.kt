@@ -57,7 +57,7 @@ class CalendarSyncEffect(
             }
             else -> {
                 val context = first as Context
-                val kept = context.getSharedPreferences("goal_alerts", 0).getStringSet("triggered_ids", emptySet())!!
+                val kept = context.getSharedPreferences("goal_alerts", Context.MODE_PRIVATE).getStringSet("triggered_ids", emptySet())!!
                 val now = System.currentTimeMillis()
                 val due = AppDatabase.Companion.getInstance(context).goalDao().getAllGoals().first()
                     .filter { it.dueDateMillis <= now && it.id.toString() !in kept }

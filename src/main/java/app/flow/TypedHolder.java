@@ -1,5 +1,6 @@
 package app.flow;
 
+import android.content.Context;
 import android.graphics.Region;
 import android.os.Build;
 import android.os.Handler;
@@ -228,7 +229,7 @@ public class TypedHolder implements sqlite.ConnectionFactory, layout.IndexMapper
     public void hideKeyboard() {
         View view_ = (View)this.value;
         if(view_ != null) {
-            ((InputMethodManager)view_.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view_.getWindowToken(), 0);
+            ((InputMethodManager)view_.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view_.getWindowToken(), 0);
         }
     }
 
@@ -914,8 +915,7 @@ public class TypedHolder implements sqlite.ConnectionFactory, layout.IndexMapper
         // Kind 26 stores a spring directly; other kinds must store something that is a FloatSpec,
         // or this cast fails.
         if(kind == 26) {
-            animation.FloatSpring spring_ = (animation.FloatSpring) this.value;
-            return spring_;
+            return (animation.FloatSpring) this.value;
         }
 
         return (animation.FloatSpec) this.value;

@@ -216,7 +216,7 @@ public class AppComponents implements ContextKey, q0_2, TypefaceLoader, Platform
     @Override
     public AnimVector selectByTimeSign(long time, AnimVector before, AnimVector after, AnimVector fallback) {
         // The threshold is 0, so negative times choose before and all others choose after.
-        return time < ((long) 0) * 1000000 ? before : after;
+        return time < 0L ? before : after;
     }
 
     @Override

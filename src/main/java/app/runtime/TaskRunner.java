@@ -103,7 +103,7 @@ public final class TaskRunner implements k5.a_2 {
             case 4: {
                 BrushSpan span = (BrushSpan) this.payload;
                 // That packed value marks an unspecified size; null then, or for an empty size.
-                if (((Size) span.size.getValue()).packedValue != 9205357640488583168L) {
+                if (((Size) span.size.getValue()).packedValue != Size.UNSPECIFIED) {
                     return Size.isEmpty(((Size) span.size.getValue()).packedValue) ? null : span.brush.createShader(((Size) span.size.getValue()).packedValue);
                 }
                 return null;

@@ -33,8 +33,8 @@ fun invokeComposable(
 }
 
 @Composable
-internal fun rememberHolder(i: Int, data: Function<*>): SlotHolder {
-  val value = remember { SlotHolder(i, active = true, data = data) }
+internal fun rememberHolder(key: Int, data: Function<*>): SlotHolder {
+  val value = remember { SlotHolder(key, active = true, data = data) }
   if (value.value != data) {
     // A first assignment has no readers yet, so nothing is released.
     val notInitialized = value.value == null

@@ -5,7 +5,7 @@ public final class CalendarScreens {
     private CalendarScreens() {
     }
 
-    /** The header above the month name: it shows nothing (the first commit does not say what it held). */
+    /** The header above the month name: it shows nothing. */
     public static void ScreenHeader(int changed, l0.s_2 composer) {
         composer.b0(-1409617337);
         composer.q(false);

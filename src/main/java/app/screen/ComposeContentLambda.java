@@ -52,12 +52,12 @@ public final class ComposeContentLambda implements Function2 {
                 content.i(firstArg, secondArg, composer1, a0_2.B(this.changed) | 1);
                 break;
             case 2:
-                String str = (String) this.first;
-                String str2 = (String) this.second;
+                String label = (String) this.first;
+                String value = (String) this.second;
                 Modifier modifier = (Modifier) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CalendarViewKt.LabeledRow(str, str2, (ui.UiModifier) modifier, composer2, a0_2.B(changed | 1));
+                CalendarViewKt.LabeledRow(label, value, (ui.UiModifier) modifier, composer2, a0_2.B(changed | 1));
                 break;
             default:
                 u0.e_2 holder = (u0.e_2) this.first;

@@ -6,7 +6,7 @@ public final class InputMode extends j_2 {
     /**
      * Passes both arguments to j_2 unchanged and adds no state of its own.
      */
-    public InputMode(String str, int i) {
-        super(str, i);
+    public InputMode(String name, int ordinal) {
+        super(name, ordinal);
     }
 }

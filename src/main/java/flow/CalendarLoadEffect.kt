@@ -23,10 +23,10 @@ class CalendarLoadEffect(
     private val kind: Int
 ) : k5.f_2 {
 
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun g(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = { run() }
         @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 
     private suspend fun run() {

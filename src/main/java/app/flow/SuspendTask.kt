@@ -25,10 +25,10 @@ class SuspendTask(
 
     constructor(state: Any?, controller: Any?, callback: Any?, completion: Any?) : this(state, controller, completion, 0)
 
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun g(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = { run() }
         @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 
     private suspend fun run() {

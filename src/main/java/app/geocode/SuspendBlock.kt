@@ -4,10 +4,6 @@ import app.flow.v1_2
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
-import app.geocode.e_2
-import app.geocode.LocationSearchTask
-import app.geocode.r_2
-import app.geocode.s_2
 import e1.m0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -64,9 +60,9 @@ class SuspendBlock private constructor(
 	constructor(target: q1.y_2, handler: k5.g_2, callback: k5.d_2, completion: a5.d_2?) :
 		this(6, null, callback, target, handler, completion)
 
-	override fun g(p1: Any?, p2: Any?): Any? {
+	override fun g(value: Any?, completion: Any?): Any? {
 		// A fresh instance is made for each call, so state from earlier runs is never reused.
-		val block = n(p2 as a5.d_2, p1) as SuspendBlock
+		val block = n(completion as a5.d_2, value) as SuspendBlock
 		return when (variant) {
 			// These blocks never complete normally.
 			0, 4, 9 -> {

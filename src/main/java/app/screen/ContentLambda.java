@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // kind selects which captured composable call this instance performs
         switch (this.kind) {
             case 0:
@@ -40,16 +40,16 @@ public final class ContentLambda implements Function2 {
                 Function1 effect = (Function1) this.fourth;
                 // The second argument must be a non-null Integer, or the getClass call throws. Its
                 // value is otherwise unused.
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The low bit is set on changed before it is passed to a0_2.B.
                 runtime.LifecycleEffects.ObserveWithLifecycle(holder, this.second, owner, effect, composer, a0_2.B(this.changed | 1));
                 break;
             default:
                 e_2 content = (e_2) this.first;
                 String text = (String) this.fourth;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Unlike case 0, the low bit is set on the result of a0_2.B rather than on
                 // changed.
                 int flags = a0_2.B(this.changed) | 1;

@@ -50,14 +50,14 @@ public final class ReminderQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // kind selects which captured action this instance performs
         switch (this.kind) {
             case 0:
                 t_2 owner = (t_2) this.first;
                 LifecycleOwnerHolder scope = (LifecycleOwnerHolder) this.second;
                 Function1 effect = (Function1) this.third;
-                m0_2 effectScope = (m0_2) obj;
+                m0_2 effectScope = (m0_2) argument;
                 v_2 resultRef = new v_2();
                 // The observer and the returned a_2 share resultRef, so both see the value the
                 // effect stores.
@@ -70,7 +70,7 @@ public final class ReminderQuery implements Function1 {
                 DatabaseDaos dao = (DatabaseDaos) this.first;
                 LocalDate startDate = (LocalDate) this.second;
                 LocalDate endDate = (LocalDate) this.third;
-                i4.a_2 _connection = (i4.a_2) obj;
+                i4.a_2 _connection = (i4.a_2) argument;
                 k_2.e(_connection, "_connection");
                 // BETWEEN includes both ends, so reminders dated exactly startDate or endDate are
                 // returned.
@@ -100,7 +100,7 @@ public final class ReminderQuery implements Function1 {
                     int timeColumn = o1.c_2.y(statement, "time");
                     int repeatOptionColumn = o1.c_2.y(statement, "repeatOption");
                     int weeklyRepeatDaysColumn = o1.c_2.y(statement, "weeklyRepeatDays");
-                    ArrayList<ReminderEntity> arrayList = new ArrayList<>();
+                    ArrayList<ReminderEntity> reminders = new ArrayList<>();
                     while (statement.H()) {
                         long id = statement.getLong(idColumn);
                         String dateText = statement.isNull(dateColumn) ? null : statement.j(dateColumn);
@@ -120,10 +120,10 @@ public final class ReminderQuery implements Function1 {
                             // Null or empty text maps to x4.v_2.d. Otherwise the text is split at
                             // commas and collected into a Set, so "1,3,1" yields two entries.
                             Set repeatDays = weeklyRepeatDays == null || weeklyRepeatDays.length() == 0 ? x4.v_2.d : l_2.H0(m_2.e0(weeklyRepeatDays, new String[]{","}, 6));
-                            arrayList.add(new ReminderEntity(id, localDate, title, notes, time, repeatOption, repeatDays));
+                            reminders.add(new ReminderEntity(id, localDate, title, notes, time, repeatOption, repeatDays));
                         }
                     }
-                    return arrayList;
+                    return reminders;
                 } finally {
                     // The statement is closed on every path, including a throw while reading rows.
                     statement.close();
@@ -132,7 +132,7 @@ public final class ReminderQuery implements Function1 {
                 State condition = (MutableState) this.first;
                 MutableState firstTarget = (MutableState) this.second;
                 MutableState secondTarget = (MutableState) this.third;
-                ReminderEntity reminder = (ReminderEntity) obj;
+                ReminderEntity reminder = (ReminderEntity) argument;
                 k_2.e(reminder, "r");
                 DeleteReminder action = new DeleteReminder(reminder);
                 // The condition's current value decides which state receives the delete action.
@@ -146,7 +146,7 @@ public final class ReminderQuery implements Function1 {
             default:
                 e_2 holder = (e_2) this.first;
                 i_2 registryHolder = (i_2) this.third;
-                m0_2 disposableScope = (m0_2) obj;
+                m0_2 disposableScope = (m0_2) argument;
                 i0_2 keys = holder.e;
                 Object key = this.second;
                 // Each key may be registered only once while it is still held in keys.

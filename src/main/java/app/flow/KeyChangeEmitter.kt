@@ -1,7 +1,5 @@
 package app.flow
 
-import app.flow.j1_2
-import app.flow.n1_2
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

@@ -53,14 +53,14 @@ public class AppComponents implements ContextKey, q0_2, TypefaceLoader, Platform
      * Only style 0 with normal weight and an empty or null name gives Typeface.DEFAULT; any other
      * empty name falls back to defaultFromStyle.
      */
-    public static Typeface createTypeface(String str, FontWeight weight, int style) {
+    public static Typeface createTypeface(String familyName, FontWeight weight, int style) {
         if (style == 0 && Intrinsics.areEqual(weight, FontWeight.normal)) {
-            if (str == null || str.length() == 0) {
+            if (familyName == null || familyName.length() == 0) {
                 return Typeface.DEFAULT;
             }
         }
         int typefaceStyle = TypefaceStyles.styleFor(style, weight);
-        return (str == null || str.length() == 0) ? Typeface.defaultFromStyle(typefaceStyle) : Typeface.create(str, typefaceStyle);
+        return (familyName == null || familyName.length() == 0) ? Typeface.defaultFromStyle(typefaceStyle) : Typeface.create(familyName, typefaceStyle);
     }
 
     public static final float[] getScratchFloats() {
@@ -116,17 +116,17 @@ public class AppComponents implements ContextKey, q0_2, TypefaceLoader, Platform
      * Blank input gives the shared empty list; a bad or padded number throws
      * NumberFormatException.
      */
-    public static final List parseLongList(String str) {
-        if (StringUtils.isBlank(str)) {
+    public static final List parseLongList(String text) {
+        if (StringUtils.isBlank(text)) {
             return EmptyList.INSTANCE;
         }
-        Iterable parts = StringUtils.split(str, new String[]{","}, 6);
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(parts));
+        Iterable parts = StringUtils.split(text, new String[]{","}, 6);
+        ArrayList values = new ArrayList(CollectionUtils.sizeOf(parts));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
-            arrayList.add(Long.valueOf(Long.parseLong((String) it.next())));
+            values.add(Long.valueOf(Long.parseLong((String) it.next())));
         }
-        return arrayList;
+        return values;
     }
 
     @Override
@@ -141,17 +141,17 @@ public class AppComponents implements ContextKey, q0_2, TypefaceLoader, Platform
 
     @Override
     public Typeface resolveSansSerifTypeface(GenericFamily family, FontWeight weight, int style) {
-        String str;
+        String familyName;
         // Weight 100s bucket: 0 to 1 thin, 2 to 3 light, 4 regular, 5 medium, 8 to 10 black,
         // anything else plain sans-serif.
         int weightClass = weight.weight / 100;
         if (weightClass < 0 || weightClass >= 2) {
-            str = (2 <= weightClass && weightClass < 4) ? "sans-serif-light" : weightClass == 4 ? "sans-serif" : weightClass == 5 ? "sans-serif-medium" : ((6 > weightClass || weightClass >= 8) && 8 <= weightClass && weightClass < 11) ? "sans-serif-black" : "sans-serif";
+            familyName = (2 <= weightClass && weightClass < 4) ? "sans-serif-light" : weightClass == 4 ? "sans-serif" : weightClass == 5 ? "sans-serif-medium" : ((6 > weightClass || weightClass >= 8) && 8 <= weightClass && weightClass < 11) ? "sans-serif-black" : "sans-serif";
         } else {
-            str = "sans-serif-thin";
+            familyName = "sans-serif-thin";
         }
-        if (str.length() != 0) {
-            Typeface typeface = createTypeface(str, weight, style);
+        if (familyName.length() != 0) {
+            Typeface typeface = createTypeface(familyName, weight, style);
             // If the family resolves to the same typeface as the default, it is treated as
             // unavailable and plain sans-serif is used.
             if (Intrinsics.areEqual(typeface, Typeface.create(Typeface.DEFAULT, TypefaceStyles.styleFor(style, weight))) || Intrinsics.areEqual(typeface, createTypeface(null, weight, style))) {

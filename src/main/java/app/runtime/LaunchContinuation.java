@@ -16,9 +16,9 @@ public final class LaunchContinuation extends ContinuationFrame {
     public Object result;
     public final ScopedTask job;
 
-    public LaunchContinuation(ScopedTask coroutineScopeWrapper, Continuation completion) {
+    public LaunchContinuation(ScopedTask job, Continuation completion) {
         super(completion);
-        this.job = coroutineScopeWrapper;
+        this.job = job;
     }
 
     @Override

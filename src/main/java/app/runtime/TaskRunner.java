@@ -116,12 +116,12 @@ public final class TaskRunner implements k5.a_2 {
             case 7: {
                 SaveableHolder saveableHolder = (SaveableHolder) this.payload;
                 Saver saver = saveableHolder.saver;
-                Object obj = saveableHolder.value;
-                if (obj == null) {
+                Object value = saveableHolder.value;
+                if (value == null) {
                     // Saving needs a non-null value, so null fails fast.
                     throw new IllegalArgumentException("Value should be initialized");
                 }
-                return saver.save(saveableHolder, obj);
+                return saver.save(saveableHolder, value);
             }
             case 8: {
                 SaveableEntry entry = (SaveableEntry) this.payload;

@@ -3,7 +3,7 @@ package app.screen;
 import androidx.lifecycle.n_2;
 
 public abstract class LifecycleEventMap {
-    public static final int[] $SwitchMap$androidx$lifecycle$n_2;
+    public static final int[] caseByOrdinal;
 
     static {
         // The array has one slot per constant, and every constant not set below stays 0.
@@ -26,6 +26,6 @@ public abstract class LifecycleEventMap {
             map[n_2.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$androidx$lifecycle$n_2 = map;
+        caseByOrdinal = map;
     }
 }

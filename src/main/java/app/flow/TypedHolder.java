@@ -763,15 +763,15 @@ public class TypedHolder implements sqlite.ConnectionFactory, layout.IndexMapper
     }
 
     /**
-     * Shrinks the scope's size by the inset on each side, then moves the origin to (x, y).
+     * Shrinks the scope's size by the inset on each side, then moves the origin to (left, top).
      */
-    public void setRectSize(float x, float y, float width, float height) {
+    public void inset(float left, float top, float right, float bottom) {
         CanvasScope scope_ = (CanvasScope) this.value;
         graphics.DrawTransform own_ = scope_.getTransform();
-        // For example, a size of 100 x 50 with x = 10, y = 5, width = 10 and height = 5 gives 80 x
-        // 40.
-        float newWidth_ = Float.intBitsToFloat(((int) (scope_.getSize() >> 32))) - (width + x);
-        float newHeight_ = Float.intBitsToFloat(((int) (scope_.getSize() & 0xFFFFFFFFL))) - (height + y);
+        // For example, a size of 100 x 50 with left = 10, top = 5, right = 10 and bottom = 5 gives
+        // 80 x 40.
+        float newWidth_ = Float.intBitsToFloat(((int) (scope_.getSize() >> 32))) - (right + left);
+        float newHeight_ = Float.intBitsToFloat(((int) (scope_.getSize() & 0xFFFFFFFFL))) - (bottom + top);
         // Packed size: width in the high 32 bits, height in the low 32 bits
         long widthBits_ = Float.floatToRawIntBits(newWidth_);
         long size_ = Float.floatToRawIntBits(newHeight_) & 0xFFFFFFFFL | widthBits_ << 32;
@@ -781,19 +781,19 @@ public class TypedHolder implements sqlite.ConnectionFactory, layout.IndexMapper
         }
 
         scope_.setSize(size_);
-        own_.translate(x, y);
+        own_.translate(left, top);
     }
 
     public void translate(float x, float y) {
         ((CanvasScope) this.value).getTransform().translate(x, y);
     }
 
-    public void applyTransform(float x, float y, long pivot) {
+    public void scale(float scaleX, float scaleY, long pivot) {
         graphics.DrawTransform own_ = ((CanvasScope) this.value).getTransform();
         // Moves to the pivot, scales, then moves back, so the scale is applied about the pivot
         // instead of the origin.
         own_.translate(Float.intBitsToFloat(((int) (pivot >> 32))), Float.intBitsToFloat(((int) (pivot & 0xFFFFFFFFL))));
-        own_.scale(x, y);
+        own_.scale(scaleX, scaleY);
         own_.translate(-Float.intBitsToFloat(((int) (pivot >> 32))), -Float.intBitsToFloat(((int) (pivot & 0xFFFFFFFFL))));
     }
 
@@ -974,9 +974,9 @@ public class TypedHolder implements sqlite.ConnectionFactory, layout.IndexMapper
      * Shows a cursor handle when the updated selection is collapsed and selection handles
      * otherwise.
      */
-    public void updateSelection(layout.Coordinates offset, long position, boolean cursorOffset, selection.SelectionAdjustment orientation) {
-        selection.SelectionManager value_ = (selection.SelectionManager)this.value;
+    public void updateSelection(layout.Coordinates coordinates, long position, boolean isStartHandle, selection.SelectionAdjustment adjustment) {
+        selection.SelectionManager manager_ = (selection.SelectionManager)this.value;
 
-        value_.setHandleState(textrange.TextRanges.isCollapsed(selection.SelectionManager.updateSelection(value_, offset, position, cursorOffset, false, orientation, false)) ? HandleState.Cursor : HandleState.Selection);
+        manager_.setHandleState(textrange.TextRanges.isCollapsed(selection.SelectionManager.updateSelection(manager_, coordinates, position, isStartHandle, false, adjustment, false)) ? HandleState.Cursor : HandleState.Selection);
     }
 }

@@ -42,7 +42,7 @@ public final class AutofillManagerWrapper {
     /**
      * Below API 27 this does nothing at all, so visibility is never reported there.
      */
-    public void setAutofillEnabledFor(View view, int virtualId, boolean visible) {
+    public void notifyVisibilityChanged(View view, int virtualId, boolean visible) {
         if (Build.VERSION.SDK_INT >= 27) {
             AutofillHelper.notifyVisibilityChanged(view, (AutofillManager) this.manager, virtualId, visible);
         }

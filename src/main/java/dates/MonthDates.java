@@ -10,8 +10,8 @@ public final class MonthDates {
 
     public static final List DATES = x4.l_2.G0(new q5.d_2(1, 28, 1));
 
-    /** The first day of month index first in year second, as MonthTable.firstDay takes them. */
-    public static LocalDate firstDay(int first, int second) {
-        return calendar.alarms.MonthTable.INSTANCE.firstDay(first, second);
+    /** The first day of month index monthIndex in year, as MonthTable.firstDay takes them. */
+    public static LocalDate firstDay(int monthIndex, int year) {
+        return calendar.alarms.MonthTable.INSTANCE.firstDay(monthIndex, year);
     }
 }

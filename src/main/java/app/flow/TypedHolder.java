@@ -13,7 +13,6 @@ import input.Replacement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
@@ -39,7 +38,6 @@ public class TypedHolder implements sqlite.ConnectionFactory, layout.IndexMapper
         switch (kind) {
             case 13: {
                 this.value = new CopyOnWriteArrayList();
-                new HashMap();
                 break;
             }
             case 22: {

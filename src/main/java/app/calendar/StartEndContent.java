@@ -6,25 +6,25 @@ import i0.r7;
 import i0.s7;
 
 public final class StartEndContent implements k5.g_2 {
-    public final l0.g1_2 visibleState;
+    public final l0.g1_2 isStartPickerOpen;
 
-    public final l0.l1_2 startSlot;
+    public final l0.l1_2 startHour;
 
-    public final l0.l1_2 startContent;
+    public final l0.l1_2 startMinute;
 
-    public final l0.g1_2 endState;
+    public final l0.g1_2 isEndPickerOpen;
 
-    public final l0.l1_2 endSlot;
+    public final l0.l1_2 endHour;
 
-    public final l0.l1_2 endContent;
+    public final l0.l1_2 endMinute;
 
-    public StartEndContent(l0.g1_2 visibleState, l0.l1_2 startSlot, l0.l1_2 startContent, l0.g1_2 endState, l0.l1_2 endSlot, l0.l1_2 endContent) {
-        this.visibleState = visibleState;
-        this.startSlot = startSlot;
-        this.startContent = startContent;
-        this.endState = endState;
-        this.endSlot = endSlot;
-        this.endContent = endContent;
+    public StartEndContent(l0.g1_2 isStartPickerOpen, l0.l1_2 startHour, l0.l1_2 startMinute, l0.g1_2 isEndPickerOpen, l0.l1_2 endHour, l0.l1_2 endMinute) {
+        this.isStartPickerOpen = isStartPickerOpen;
+        this.startHour = startHour;
+        this.startMinute = startMinute;
+        this.isEndPickerOpen = isEndPickerOpen;
+        this.endHour = endHour;
+        this.endMinute = endMinute;
     }
 
     /**
@@ -33,10 +33,10 @@ public final class StartEndContent implements k5.g_2 {
      */
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        m.q_2 $this$AnimatedVisibility = (m.q_2)scopeArg;
+        m.q_2 scope = (m.q_2)scopeArg;
         l0.s_2 $composer = (l0.s_2)composerArg;
         ((Number)changedArg).intValue();
-        l5.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        l5.k_2.e(scope, "$this$AnimatedVisibility");
         t.t_2 measurePolicy = t.s_2.a(t.j_2.c, x0.c_2.p, $composer, 0);
         int compositeKeyHash = l0.a0_2.p($composer);
         l0.u1_2 localMap = $composer.l();
@@ -88,18 +88,18 @@ public final class StartEndContent implements k5.g_2 {
         // found again on recomposition.
         $composer.b0(2019561112);
         Object rememberedStart = $composer.Q();
-        l0.b1_2 invalid$iv = l0.l_2.a;
+        l0.b1_2 empty = l0.l_2.a;
         // Built once per composition slot; later passes reuse the cached instance, so a change to
-        // visibleState after first composition is not seen by this action.
-        if ((rememberedStart) == invalid$iv) {
-            rememberedStart = new FlagSetter(visibleState, 15);
+        // isStartPickerOpen after first composition is not seen by this action.
+        if (rememberedStart == empty) {
+            rememberedStart = new FlagSetter(isStartPickerOpen, 15);
             $composer.m0(rememberedStart);
         }
         k5.a_2 action = (k5.a_2)rememberedStart;
         // Closes the remember group opened with b0 just before the cache lookup.
         $composer.q(false);
         r5_2.g(action, null, false, null, null, null, t0.k_2.d(1779927834,
-            new ConfirmButtonLambda(startSlot, startContent, 0),
+            new ConfirmButtonLambda(startHour, startMinute, 0),
             $composer), $composer, 805306374, 510);
         // Ends the start column; the second column opens after it so both sit side by side in the
         // row.
@@ -126,14 +126,14 @@ public final class StartEndContent implements k5.g_2 {
         Object rememberedEnd = $composer.Q();
         // Same remember pattern as the start button, keyed separately so each button keeps its own
         // cached action.
-        if (rememberedEnd == invalid$iv) {
-            rememberedEnd = new FlagSetter(endState, 16);
+        if (rememberedEnd == empty) {
+            rememberedEnd = new FlagSetter(isEndPickerOpen, 16);
             $composer.m0(rememberedEnd);
         }
         k5.a_2 endAction = (k5.a_2)rememberedEnd;
         $composer.q(false);
         r5_2.g(endAction, null, false, null, null, null, t0.k_2.d(-850285487,
-            new ConfirmButtonLambda(endSlot, endContent, 1),
+            new ConfirmButtonLambda(endHour, endMinute, 1),
             $composer), $composer, 805306374, 510);
         // The first call closes the end column and the second closes the row opened at the top.
         $composer.q(true);

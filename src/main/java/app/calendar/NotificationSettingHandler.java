@@ -18,97 +18,94 @@ public final class NotificationSettingHandler implements k5.d_2 {
   public final Context context;
   public final l0.g1_2 enabledState;
   public final l0.l1_2 leadMinutes;
-  public final l0.l1_2 hourState;
+  public final l0.l1_2 selectedYear;
 
   /**
-   * The two constructors differ only in parameter order of the int state and the boolean state;
-   * fields end up assigned identically.
+   * The two constructors take the same states in a different order: the enable switches (kinds 0
+   * and 2) pass the switch state first, the lead-minutes values (kinds 1 and 3) the lead minutes.
    */
-  public NotificationSettingHandler(SharedPreferences sharedPreferences, Context context, l0.g1_2 mutableState, l0.l1_2 mutableIntState, l0.l1_2 mutableIntState2, int kind) {
+  public NotificationSettingHandler(SharedPreferences sharedPreferences, Context context, l0.g1_2 enabledState, l0.l1_2 selectedYear, l0.l1_2 leadMinutes, int kind) {
     this.kind = kind;
     this.preferences = sharedPreferences;
     this.context = context;
-    this.enabledState = mutableState;
-    this.leadMinutes = mutableIntState;
-    this.hourState = mutableIntState2;
+    this.enabledState = enabledState;
+    this.selectedYear = selectedYear;
+    this.leadMinutes = leadMinutes;
   }
 
-  public NotificationSettingHandler(SharedPreferences sharedPreferences, Context context, l0.l1_2 mutableIntState, l0.g1_2 mutableState, l0.l1_2 mutableIntState2, int kind) {
+  public NotificationSettingHandler(SharedPreferences sharedPreferences, Context context, l0.l1_2 leadMinutes, l0.g1_2 enabledState, l0.l1_2 selectedYear, int kind) {
     this.kind = kind;
     this.preferences = sharedPreferences;
     this.context = context;
-    this.leadMinutes = mutableIntState;
-    this.enabledState = mutableState;
-    this.hourState = mutableIntState2;
+    this.leadMinutes = leadMinutes;
+    this.enabledState = enabledState;
+    this.selectedYear = selectedYear;
   }
 
   @Override
   public final Object h(Object obj) {
     switch (this.kind) {
       case 2:
-        boolean zBooleanValue = ((Boolean) obj).booleanValue();
-        l0.g1_2 mutableState = this.enabledState;
-        mutableState.setValue(Boolean.valueOf(zBooleanValue));
-        this.preferences.edit().putBoolean("holiday_notifications_enabled", zBooleanValue).apply();
-        // Enabling schedules two consecutive periods (the stored value and the next one) so alarms
+        boolean enabled = ((Boolean) obj).booleanValue();
+        l0.g1_2 enabledState = this.enabledState;
+        enabledState.setValue(Boolean.valueOf(enabled));
+        this.preferences.edit().putBoolean("holiday_notifications_enabled", enabled).apply();
+        // Enabling schedules two consecutive years (the selected one and the next one) so alarms
         // exist beyond the current one; disabling cancels them all.
-        if (zBooleanValue) {
-            l0.l1_2 mutableIntState = this.leadMinutes;
+        if (enabled) {
+            l0.l1_2 yearState = this.selectedYear;
             List list = HolidayAlarms.fullMonthNames;
             Context context = this.context;
-            l0.l1_2 mutableIntState2 = this.hourState;
-            // Argument order here passes lead minutes first and hour last, while the lead-minutes
-            // branch passes hour first; the shared method therefore gets different meanings per
-            // path.
-            HolidayAlarms.scheduleHolidayAlarms(mutableIntState.h(), context, mutableIntState2.h());
-            HolidayAlarms.scheduleHolidayAlarms(mutableIntState.h() + 1, context, mutableIntState2.h());
+            l0.l1_2 leadState = this.leadMinutes;
+            HolidayAlarms.scheduleHolidayAlarms(yearState.h(), context, leadState.h());
+            HolidayAlarms.scheduleHolidayAlarms(yearState.h() + 1, context, leadState.h());
         } else {
             HolidayAlarms.cancelHolidayAlarms(this.context);
         }
         return w4.n_2.a;
       default:
-        int iIntValue = ((Integer) obj).intValue();
-        this.leadMinutes.i(iIntValue);
-        this.preferences.edit().putInt("holiday_lead_minutes", iIntValue).apply();
+        int minutes = ((Integer) obj).intValue();
+        this.leadMinutes.i(minutes);
+        this.preferences.edit().putInt("holiday_lead_minutes", minutes).apply();
         // Alarms are only rebuilt when notifications are on; existing ones are cancelled first so
         // the old lead time does not leave duplicates.
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
             HolidayAlarms.cancelHolidayAlarms(this.context);
-            l0.l1_2 mutableIntState3 = this.hourState;
+            l0.l1_2 yearState = this.selectedYear;
             // Scheduling uses the new value directly rather than the state, which was set just
             // above and holds the same number.
-            HolidayAlarms.scheduleHolidayAlarms(mutableIntState3.h(), this.context, iIntValue);
-            HolidayAlarms.scheduleHolidayAlarms(mutableIntState3.h() + 1, this.context, iIntValue);
+            HolidayAlarms.scheduleHolidayAlarms(yearState.h(), this.context, minutes);
+            HolidayAlarms.scheduleHolidayAlarms(yearState.h() + 1, this.context, minutes);
         }
         return w4.n_2.a;
       case 0:
-        boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
-        l0.g1_2 mutableState2 = this.enabledState;
-        mutableState2.setValue(Boolean.valueOf(zBooleanValue2));
-        this.preferences.edit().putBoolean("cosmic_notifications_enabled", zBooleanValue2).apply();
-        if (zBooleanValue2) {
-            l0.l1_2 mutableIntState4 = this.leadMinutes;
-            int first = mutableIntState4.h();
+        boolean cosmicEnabled = ((Boolean) obj).booleanValue();
+        l0.g1_2 cosmicEnabledState = this.enabledState;
+        cosmicEnabledState.setValue(Boolean.valueOf(cosmicEnabled));
+        this.preferences.edit().putBoolean("cosmic_notifications_enabled", cosmicEnabled).apply();
+        if (cosmicEnabled) {
+            l0.l1_2 cosmicYearState = this.selectedYear;
+            int year = cosmicYearState.h();
             String[] names = CosmicAlarms.moonPhaseNames;
-            Context context2 = this.context;
-            l0.l1_2 mutableIntState5 = this.hourState;
-            CosmicAlarms.scheduleCosmicAlarms(first, context2, mutableIntState5.h());
-            CosmicAlarms.scheduleCosmicAlarms(first + 1, context2, mutableIntState5.h());
+            Context cosmicContext = this.context;
+            l0.l1_2 cosmicLeadState = this.leadMinutes;
+            CosmicAlarms.scheduleCosmicAlarms(year, cosmicContext, cosmicLeadState.h());
+            CosmicAlarms.scheduleCosmicAlarms(year + 1, cosmicContext, cosmicLeadState.h());
         } else {
             CosmicAlarms.cancelCosmicAlarms(this.context);
         }
         return w4.n_2.a;
       case 1:
-        int iIntValue2 = ((Integer) obj).intValue();
-        this.leadMinutes.i(iIntValue2);
-        this.preferences.edit().putInt("cosmic_lead_minutes", iIntValue2).apply();
+        int cosmicMinutes = ((Integer) obj).intValue();
+        this.leadMinutes.i(cosmicMinutes);
+        this.preferences.edit().putInt("cosmic_lead_minutes", cosmicMinutes).apply();
         // Same cancel-then-reschedule order as the holiday path, applied to cosmic alarms only
         // while they are enabled.
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
             CosmicAlarms.cancelCosmicAlarms(this.context);
-            int first2 = this.hourState.h();
-            CosmicAlarms.scheduleCosmicAlarms(first2, this.context, iIntValue2);
-            CosmicAlarms.scheduleCosmicAlarms(first2 + 1, this.context, iIntValue2);
+            int cosmicYear = this.selectedYear.h();
+            CosmicAlarms.scheduleCosmicAlarms(cosmicYear, this.context, cosmicMinutes);
+            CosmicAlarms.scheduleCosmicAlarms(cosmicYear + 1, this.context, cosmicMinutes);
         }
         return w4.n_2.a;
     }

@@ -11,31 +11,31 @@ public final class PreferenceToggleHandler implements k5.d_2 {
   public final SharedPreferences preferences;
   public final l0.g1_2 enabledState;
 
-  public PreferenceToggleHandler(SharedPreferences sharedPreferences, l0.g1_2 mutableState, int kind) {
+  public PreferenceToggleHandler(SharedPreferences sharedPreferences, l0.g1_2 enabledState, int kind) {
     this.kind = kind;
     this.preferences = sharedPreferences;
-    this.enabledState = mutableState;
+    this.enabledState = enabledState;
   }
 
   @Override
   public final Object h(Object obj) {
     switch (this.kind) {
       case 0:
-        boolean zBooleanValue = ((Boolean) obj).booleanValue();
+        boolean confirmDeletions = ((Boolean) obj).booleanValue();
         // State is set before the write, so the switch reflects the change immediately even while
         // apply() is still pending.
-        this.enabledState.setValue(Boolean.valueOf(zBooleanValue));
-        this.preferences.edit().putBoolean("confirm_deletions", zBooleanValue).apply();
+        this.enabledState.setValue(Boolean.valueOf(confirmDeletions));
+        this.preferences.edit().putBoolean("confirm_deletions", confirmDeletions).apply();
         return w4.n_2.a;
       case 1:
-        boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
-        this.enabledState.setValue(Boolean.valueOf(zBooleanValue2));
-        this.preferences.edit().putBoolean("cosmic_events_enabled", zBooleanValue2).apply();
+        boolean cosmicEvents = ((Boolean) obj).booleanValue();
+        this.enabledState.setValue(Boolean.valueOf(cosmicEvents));
+        this.preferences.edit().putBoolean("cosmic_events_enabled", cosmicEvents).apply();
         return w4.n_2.a;
       default:
-        boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
-        this.enabledState.setValue(Boolean.valueOf(zBooleanValue3));
-        this.preferences.edit().putBoolean("show_holidays", zBooleanValue3).apply();
+        boolean showHolidays = ((Boolean) obj).booleanValue();
+        this.enabledState.setValue(Boolean.valueOf(showHolidays));
+        this.preferences.edit().putBoolean("show_holidays", showHolidays).apply();
         return w4.n_2.a;
     }
   }

@@ -37,34 +37,34 @@ import app.ui.ModifierCompanion;
  * SettingsContent, with one remembered callback for each setting.
  */
 public final class SettingsContentLambda implements Combine {
-  public final CoroutineScope actions;
-  public final Store store;
+  public final CoroutineScope scope;
+  public final Store drawerState;
   public final SharedPreferences preferences;
-  public final MutableIntState pageIndex;
+  public final MutableIntState selectedYear;
   public final Context context;
-  public final MutableState owner;
-  public final MutableState notifyEnabled;
-  public final MutableState vibrateEnabled;
-  public final MutableState soundEnabled;
-  public final MutableIntState pageCount;
-  public final MutableState darkModeEnabled;
-  public final MutableState wifiOnly;
-  public final MutableIntState maxItems;
+  public final MutableState showInfoDialog;
+  public final MutableState confirmDeletions;
+  public final MutableState cosmicEventsEnabled;
+  public final MutableState cosmicNotificationsEnabled;
+  public final MutableIntState cosmicLeadMinutes;
+  public final MutableState showHolidays;
+  public final MutableState holidayNotificationsEnabled;
+  public final MutableIntState holidayLeadMinutes;
 
-  public SettingsContentLambda(CoroutineScope actions, Store store, SharedPreferences preferences, MutableIntState pageIndex, Context context, MutableState owner, MutableState notifyEnabled, MutableState vibrateEnabled, MutableState soundEnabled, MutableIntState pageCount, MutableState darkModeEnabled, MutableState wifiOnly, MutableIntState maxItems) {
-    this.actions = actions;
-    this.store = store;
+  public SettingsContentLambda(CoroutineScope scope, Store drawerState, SharedPreferences preferences, MutableIntState selectedYear, Context context, MutableState showInfoDialog, MutableState confirmDeletions, MutableState cosmicEventsEnabled, MutableState cosmicNotificationsEnabled, MutableIntState cosmicLeadMinutes, MutableState showHolidays, MutableState holidayNotificationsEnabled, MutableIntState holidayLeadMinutes) {
+    this.scope = scope;
+    this.drawerState = drawerState;
     this.preferences = preferences;
-    this.pageIndex = pageIndex;
+    this.selectedYear = selectedYear;
     this.context = context;
-    this.owner = owner;
-    this.notifyEnabled = notifyEnabled;
-    this.vibrateEnabled = vibrateEnabled;
-    this.soundEnabled = soundEnabled;
-    this.pageCount = pageCount;
-    this.darkModeEnabled = darkModeEnabled;
-    this.wifiOnly = wifiOnly;
-    this.maxItems = maxItems;
+    this.showInfoDialog = showInfoDialog;
+    this.confirmDeletions = confirmDeletions;
+    this.cosmicEventsEnabled = cosmicEventsEnabled;
+    this.cosmicNotificationsEnabled = cosmicNotificationsEnabled;
+    this.cosmicLeadMinutes = cosmicLeadMinutes;
+    this.showHolidays = showHolidays;
+    this.holidayNotificationsEnabled = holidayNotificationsEnabled;
+    this.holidayLeadMinutes = holidayLeadMinutes;
   }
 
   @Override
@@ -83,16 +83,16 @@ public final class SettingsContentLambda implements Combine {
     // Each remembered callback sits in its own replace group, so the slot order must stay fixed;
     // reordering or removing a group makes the remembered values land in the wrong slots.
     composer.startReplaceGroup(1795570564);
-    CoroutineScope actions = this.actions;
-    boolean handlerChanged = composer.changedInstance(actions);
-    Store store = this.store;
-    handlerChanged = handlerChanged | composer.changed(store);
+    CoroutineScope scope = this.scope;
+    boolean handlerChanged = composer.changedInstance(scope);
+    Store drawerState = this.drawerState;
+    handlerChanged = handlerChanged | composer.changed(drawerState);
     Object handlerValue = composer.rememberedValue();
     EmptyMarker empty = ComposerCompanion.EMPTY;
-    // The pointer handler is rebuilt only when the actions instance or the store changes, or on
+    // The pointer handler is rebuilt only when the scope instance or the drawer state changes, or on
     // first composition when the slot still holds the empty marker.
     if (handlerChanged || handlerValue == empty) {
-      handlerValue = new PointerInputHandler(0, actions, store);
+      handlerValue = new PointerInputHandler(0, scope, drawerState);
       composer.updateRememberedValue(handlerValue);
     }
 
@@ -126,107 +126,108 @@ public final class SettingsContentLambda implements Combine {
     ComposerKt.set(modifier, ComposeUiNode.SetModifier, composer);
     composer.startReplaceGroup(1296506052);
     Object closeValue = composer.rememberedValue();
-    // The close action depends only on the owner field and is never recreated once remembered.
+    // The close action depends only on the info dialog state and is never recreated once remembered.
     if (closeValue == empty) {
-      closeValue = new FlagSetter((l0.g1_2) this.owner, 27);
+      closeValue = new FlagSetter((l0.g1_2) this.showInfoDialog, 27);
       composer.updateRememberedValue(closeValue);
     }
 
     Action closeAction = (Action)closeValue;
     composer.end(false);
-    boolean notify = (Boolean)this.notifyEnabled.getValue();
+    boolean confirm = (Boolean)this.confirmDeletions.getValue();
     composer.startReplaceGroup(1296511730);
     SharedPreferences preferences = this.preferences;
-    boolean notifyChanged = composer.changedInstance(preferences);
-    Object notifyValue = composer.rememberedValue();
-    if (notifyChanged || notifyValue == empty) {
+    boolean confirmChanged = composer.changedInstance(preferences);
+    Object confirmValue = composer.rememberedValue();
+    if (confirmChanged || confirmValue == empty) {
       // The three plain toggles share PreferenceToggleHandler, told apart only by the last
       // argument (0, 1, 2), and they are rebuilt only when the preferences instance changes.
-      notifyValue = new PreferenceToggleHandler(preferences, (l0.g1_2) this.notifyEnabled, 0);
-      composer.updateRememberedValue(notifyValue);
+      confirmValue = new PreferenceToggleHandler(preferences, (l0.g1_2) this.confirmDeletions, 0);
+      composer.updateRememberedValue(confirmValue);
     }
 
-    Transform onNotifyChange = (Transform)notifyValue;
+    Transform onConfirmChange = (Transform)confirmValue;
     composer.end(false);
-    boolean vibrate = (Boolean)this.vibrateEnabled.getValue();
+    boolean cosmicEvents = (Boolean)this.cosmicEventsEnabled.getValue();
     composer.startReplaceGroup(1296520569);
-    boolean vibrateChanged = composer.changedInstance(preferences);
-    Object vibrateValue = composer.rememberedValue();
-    if (vibrateChanged || vibrateValue == empty) {
-      vibrateValue = new PreferenceToggleHandler(preferences, (l0.g1_2) this.vibrateEnabled, 1);
-      composer.updateRememberedValue(vibrateValue);
+    boolean cosmicEventsChanged = composer.changedInstance(preferences);
+    Object cosmicEventsValue = composer.rememberedValue();
+    if (cosmicEventsChanged || cosmicEventsValue == empty) {
+      cosmicEventsValue = new PreferenceToggleHandler(preferences, (l0.g1_2) this.cosmicEventsEnabled, 1);
+      composer.updateRememberedValue(cosmicEventsValue);
     }
 
-    Transform onVibrateChange = (Transform)vibrateValue;
+    Transform onCosmicEventsChange = (Transform)cosmicEventsValue;
     composer.end(false);
-    boolean sound = (Boolean)this.soundEnabled.getValue();
+    boolean cosmicNotifications = (Boolean)this.cosmicNotificationsEnabled.getValue();
     composer.startReplaceGroup(1296530739);
-    // The sound handler also reads the page index and context, so it is rebuilt when either
-    // changes; changes to pageCount alone do not rebuild it.
-    boolean soundChanged = composer.changedInstance(preferences) | composer.changed(this.pageIndex) | composer.changedInstance(this.context);
-    Object soundValue = composer.rememberedValue();
-    if (soundChanged || soundValue == empty) {
+    // The cosmic notifications handler also reads the selected year and context, so it is rebuilt
+    // when either changes; changes to cosmicLeadMinutes alone do not rebuild it.
+    boolean cosmicNotificationsChanged = composer.changedInstance(preferences) | composer.changed(this.selectedYear) | composer.changedInstance(this.context);
+    Object cosmicNotificationsValue = composer.rememberedValue();
+    if (cosmicNotificationsChanged || cosmicNotificationsValue == empty) {
       // NotificationSettingHandler takes a variant index (0 to 3) as its last argument, and the
-      // state order is different for each variant: sound uses pageIndex then pageCount, and page
-      // count uses soundEnabled then pageIndex.
-      soundValue = new NotificationSettingHandler(preferences, this.context, (l0.g1_2) this.soundEnabled, (l0.l1_2) this.pageIndex, (l0.l1_2) this.pageCount, 0);
-      composer.updateRememberedValue(soundValue);
+      // state order is different for each variant: cosmic notifications use selectedYear then
+      // cosmicLeadMinutes, and the cosmic lead uses cosmicNotificationsEnabled then selectedYear.
+      cosmicNotificationsValue = new NotificationSettingHandler(preferences, this.context, (l0.g1_2) this.cosmicNotificationsEnabled, (l0.l1_2) this.selectedYear, (l0.l1_2) this.cosmicLeadMinutes, 0);
+      composer.updateRememberedValue(cosmicNotificationsValue);
     }
 
-    Transform onSoundChange = (Transform)soundValue;
+    Transform onCosmicNotificationsChange = (Transform)cosmicNotificationsValue;
     composer.end(false);
-    int pages = this.pageCount.getIntValue();
+    int cosmicLead = this.cosmicLeadMinutes.getIntValue();
     composer.startReplaceGroup(1296553715);
-    // Here the change check runs preferences, then context, then pageIndex, unlike the sound
+    // Here the change check runs preferences, then context, then selectedYear, unlike the cosmic notifications
     // group; the result is the same because every part is ORed.
-    boolean pagesChanged = composer.changedInstance(preferences) | composer.changedInstance(this.context) | composer.changed(this.pageIndex);
-    Object pagesValue = composer.rememberedValue();
-    if (pagesChanged || pagesValue == empty) {
-      pagesValue = new NotificationSettingHandler(preferences, this.context, (l0.l1_2) this.pageCount, (l0.g1_2) this.soundEnabled, (l0.l1_2) this.pageIndex, 1);
-      composer.updateRememberedValue(pagesValue);
+    boolean cosmicLeadChanged = composer.changedInstance(preferences) | composer.changedInstance(this.context) | composer.changed(this.selectedYear);
+    Object cosmicLeadValue = composer.rememberedValue();
+    if (cosmicLeadChanged || cosmicLeadValue == empty) {
+      cosmicLeadValue = new NotificationSettingHandler(preferences, this.context, (l0.l1_2) this.cosmicLeadMinutes, (l0.g1_2) this.cosmicNotificationsEnabled, (l0.l1_2) this.selectedYear, 1);
+      composer.updateRememberedValue(cosmicLeadValue);
     }
 
-    Transform onPageCountChange = (Transform)pagesValue;
+    Transform onCosmicLeadChange = (Transform)cosmicLeadValue;
     composer.end(false);
-    boolean darkMode = (Boolean)this.darkModeEnabled.getValue();
+    boolean holidays = (Boolean)this.showHolidays.getValue();
     composer.startReplaceGroup(1296574794);
-    boolean darkModeChanged = composer.changedInstance(preferences);
-    Object darkModeValue = composer.rememberedValue();
-    if (darkModeChanged || darkModeValue == empty) {
-      darkModeValue = new PreferenceToggleHandler(preferences, (l0.g1_2) this.darkModeEnabled, 2);
-      composer.updateRememberedValue(darkModeValue);
+    boolean holidaysChanged = composer.changedInstance(preferences);
+    Object holidaysValue = composer.rememberedValue();
+    if (holidaysChanged || holidaysValue == empty) {
+      holidaysValue = new PreferenceToggleHandler(preferences, (l0.g1_2) this.showHolidays, 2);
+      composer.updateRememberedValue(holidaysValue);
     }
 
-    Transform onDarkModeChange = (Transform)darkModeValue;
+    Transform onShowHolidaysChange = (Transform)holidaysValue;
     composer.end(false);
-    boolean wifi = (Boolean)this.wifiOnly.getValue();
+    boolean holidayNotifications = (Boolean)this.holidayNotificationsEnabled.getValue();
     composer.startReplaceGroup(1296584565);
-    boolean wifiChanged = composer.changedInstance(preferences) | composer.changed(this.pageIndex) | composer.changedInstance(this.context);
-    Object wifiValue = composer.rememberedValue();
-    if (wifiChanged || wifiValue == empty) {
-      // The wifi variant passes maxItems where the sound variant passes pageCount, so the same
+    boolean holidayNotificationsChanged = composer.changedInstance(preferences) | composer.changed(this.selectedYear) | composer.changedInstance(this.context);
+    Object holidayNotificationsValue = composer.rememberedValue();
+    if (holidayNotificationsChanged || holidayNotificationsValue == empty) {
+      // The holiday variant passes holidayLeadMinutes where the cosmic variant passes
+      // cosmicLeadMinutes, so the same
       // handler class is tied to other state.
-      wifiValue = new NotificationSettingHandler(preferences, this.context, (l0.g1_2) this.wifiOnly, (l0.l1_2) this.pageIndex, (l0.l1_2) this.maxItems, 2);
-      composer.updateRememberedValue(wifiValue);
+      holidayNotificationsValue = new NotificationSettingHandler(preferences, this.context, (l0.g1_2) this.holidayNotificationsEnabled, (l0.l1_2) this.selectedYear, (l0.l1_2) this.holidayLeadMinutes, 2);
+      composer.updateRememberedValue(holidayNotificationsValue);
     }
 
-    Transform onWifiChange = (Transform)wifiValue;
+    Transform onHolidayNotificationsChange = (Transform)holidayNotificationsValue;
     composer.end(false);
-    int items = this.maxItems.getIntValue();
+    int holidayLead = this.holidayLeadMinutes.getIntValue();
     composer.startReplaceGroup(1296606676);
-    boolean itemsChanged = composer.changedInstance(preferences) | composer.changedInstance(this.context) | composer.changed(this.pageIndex);
-    Object itemsValue = composer.rememberedValue();
-    if (itemsChanged || itemsValue == empty) {
-      itemsValue = new NotificationSettingHandler(preferences, this.context, (l0.l1_2) this.maxItems, (l0.g1_2) this.wifiOnly, (l0.l1_2) this.pageIndex, 3);
-      composer.updateRememberedValue(itemsValue);
+    boolean holidayLeadChanged = composer.changedInstance(preferences) | composer.changedInstance(this.context) | composer.changed(this.selectedYear);
+    Object holidayLeadValue = composer.rememberedValue();
+    if (holidayLeadChanged || holidayLeadValue == empty) {
+      holidayLeadValue = new NotificationSettingHandler(preferences, this.context, (l0.l1_2) this.holidayLeadMinutes, (l0.g1_2) this.holidayNotificationsEnabled, (l0.l1_2) this.selectedYear, 3);
+      composer.updateRememberedValue(holidayLeadValue);
     }
 
-    Transform onMaxItemsChange = (Transform)itemsValue;
+    Transform onHolidayLeadChange = (Transform)holidayLeadValue;
     composer.end(false);
     // The values are read right before the call, which subscribes this scope to every state, so a
     // change to any setting recomposes this lambda; 54 is the changed mask passed to
     // SettingsContent.
-    CalendarViewKt.SettingsCard(closeAction, notify, onNotifyChange, vibrate, onVibrateChange, sound, onSoundChange, pages, onPageCountChange, darkMode, onDarkModeChange, wifi, onWifiChange, items, onMaxItemsChange, (runtime.Composer) composer, 54);
+    CalendarViewKt.SettingsCard(closeAction, confirm, onConfirmChange, cosmicEvents, onCosmicEventsChange, cosmicNotifications, onCosmicNotificationsChange, cosmicLead, onCosmicLeadChange, holidays, onShowHolidaysChange, holidayNotifications, onHolidayNotificationsChange, holidayLead, onHolidayLeadChange, (runtime.Composer) composer, 54);
     // Closes the node started by startReusableNode; this must stay the last end call so the box
     // wraps the content.
     composer.end(true);

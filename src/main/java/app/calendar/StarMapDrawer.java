@@ -70,10 +70,10 @@ public final class StarMapDrawer implements k5.d_2 {
                 long starColor = u4.a_2.d;
                 // Four circles with shrinking radius and rising alpha, for example at radius 10:
                 // 10, 5, 2.2 and 0.8, which build a soft glow with a bright core.
-                d_2_circle(scope, e1.v_2.b(0.06f, starColor), radius, x, y);
-                d_2_circle(scope, e1.v_2.b(0.18f, starColor), halfRadius, x, y);
-                d_2_circle(scope, e1.v_2.b(0.5f, starColor), innerRadius, x, y);
-                d_2_circle(scope, e1.v_2.b(0.9f, starColor), coreRadius, x, y);
+                drawCircle(scope, e1.v_2.b(0.06f, starColor), radius, x, y);
+                drawCircle(scope, e1.v_2.b(0.18f, starColor), halfRadius, x, y);
+                drawCircle(scope, e1.v_2.b(0.5f, starColor), innerRadius, x, y);
+                drawCircle(scope, e1.v_2.b(0.9f, starColor), coreRadius, x, y);
             }
             index = nextIndex;
         }
@@ -81,7 +81,7 @@ public final class StarMapDrawer implements k5.d_2 {
     }
 
     // Draws a circle centred on (x, y), packed into an offset as the high and low 32 bits
-    private static void d_2_circle(g1.d_2 scope, long color, float radius, float x, float y) {
+    private static void drawCircle(g1.d_2 scope, long color, float radius, float x, float y) {
         // For example, x = 1.0f packs its bits 0x3F800000 into the high word; the low word is
         // masked so a negative y's sign bits don't overwrite x.
         g1.d_2.U(scope, color, radius, (long) Float.floatToRawIntBits(x) << 32 | 4294967295L & Float.floatToRawIntBits(y), 0, 120);

@@ -31,9 +31,9 @@ public final class RepeatLabelUpdater extends c5.i_2 implements k5.f_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) v1;
         // A fresh copy bound to the given continuation does the work, so this instance's state is
         // never advanced directly.
-        RepeatLabelUpdater downstreamCollector = (RepeatLabelUpdater) n((kotlin.coroutines.Continuation) v2, scope);
+        RepeatLabelUpdater coroutine = (RepeatLabelUpdater) n((kotlin.coroutines.Continuation) v2, scope);
         w4.n_2 unit = w4.n_2.a;
-        downstreamCollector.s(unit);
+        coroutine.s(unit);
         return unit;
     }
 
@@ -46,13 +46,13 @@ public final class RepeatLabelUpdater extends c5.i_2 implements k5.f_2 {
     public final Object s(Object $result) {
         String str;
         m.h_2.p0($result);
-        RepeatConfig exposedUserConfigurations = this.rule;
-        if (exposedUserConfigurations != null) {
-            Long l = exposedUserConfigurations.untilMillis;
-            String str2 = exposedUserConfigurations.type;
+        RepeatConfig rule = this.rule;
+        if (rule != null) {
+            Long untilMillis = rule.untilMillis;
+            String type = rule.type;
             // Any type other than the four listed, including an empty one, shows "Never". A null
             // type would throw here, since a string switch dereferences it.
-            switch (str2) {
+            switch (type) {
                 case "WEEKLY":
                     str = "Every Week";
                     break;
@@ -70,16 +70,16 @@ public final class RepeatLabelUpdater extends c5.i_2 implements k5.f_2 {
                     break;
             }
             this.labelState.setValue(str);
-            this.firstOptionsState.setValue(exposedUserConfigurations.weekdays);
-            this.secondOptionsState.setValue(exposedUserConfigurations.monthDays);
-            this.thirdOptionsState.setValue(exposedUserConfigurations.yearMonths);
+            this.firstOptionsState.setValue(rule.weekdays);
+            this.secondOptionsState.setValue(rule.monthDays);
+            this.thirdOptionsState.setValue(rule.yearMonths);
             // The year day is written to an int state, so a null value would fail on unboxing.
-            this.countState.i(exposedUserConfigurations.yearDay);
+            this.countState.i(rule.yearDay);
             // A null end time means the rule never ends. The end date state still receives the
             // null, so both holders always agree.
-            Boolean isNever = l == null;
+            Boolean isNever = untilMillis == null;
             this.isNeverState.setValue(isNever);
-            this.endDateState.setValue(l);
+            this.endDateState.setValue(untilMillis);
         }
         return w4.n_2.a;
     }

@@ -55,8 +55,7 @@ public final class SaveEntryAction implements k5.a_2 {
             } else if (Intrinsics.areEqual((String) this.modeState.getValue(), "Even")) {
                 // "Even" mode takes its dates from listBuilder using the current timestamp and the
                 // count.
-                Object mutateWith = this.listBuilder.invoke(timestamp, this.countState.getIntValue());
-                dates = (List) mutateWith;
+                dates = (List) this.listBuilder.invoke(timestamp, this.countState.getIntValue());
             } else {
                 // Fill missing dates one week apart from the base time
                 List<Long> mutableList = CollectionsKt.toMutableList((List) this.datesState.getValue());

@@ -9,17 +9,17 @@ import app.runtime.AppComponents;
 public final class DatabaseDaos implements ReminderDao {
     public final AppComponents converters = new AppComponents();
     public final y3.t_2 database;
-    public final EventPrefUpsertAdapter reminderDao;
-    public final EntityDeleteUpdateAdapter goalDao;
-    public final EntityDeleteUpdateAdapter repeatRuleDao;
+    public final EventPrefUpsertAdapter reminderInsertAdapter;
+    public final EntityDeleteUpdateAdapter reminderDeleteAdapter;
+    public final EntityDeleteUpdateAdapter reminderUpdateAdapter;
 
     public DatabaseDaos(y3.t_2 database) {
         this.database = database;
         // The adapters keep a reference to this object, so the database field is assigned before
         // they are created.
-        this.reminderDao = new EventPrefUpsertAdapter(3, this);
-        this.goalDao = new EntityDeleteUpdateAdapter(2);
-        this.repeatRuleDao = new EntityDeleteUpdateAdapter(3, this);
+        this.reminderInsertAdapter = new EventPrefUpsertAdapter(3, this);
+        this.reminderDeleteAdapter = new EntityDeleteUpdateAdapter(2);
+        this.reminderUpdateAdapter = new EntityDeleteUpdateAdapter(3, this);
     }
 
     @Override

@@ -27,11 +27,11 @@ class ReminderSyncTask(
     }
 
     suspend fun insert() {
-        viewModel.reminderRepository.refreshReminder(reminder)
+        viewModel.reminderRepository.saveReminder(reminder)
     }
 
     suspend fun update() {
-        viewModel.reminderRepository.rescheduleReminder(reminder)
+        viewModel.reminderRepository.updateReminder(reminder)
     }
 
     suspend fun delete() {

@@ -23,12 +23,12 @@ public final class DatabaseDaos implements ReminderDao {
     }
 
     @Override
-    public Object refresh(ReminderEntity reminder, kotlin.coroutines.Continuation continuation) {
+    public Object insertReminder(ReminderEntity reminder, kotlin.coroutines.Continuation continuation) {
         return y3.RoomRuntimeKt.performSuspending(database, false, true, new ConnectionStep(this, reminder, 2), continuation);
     }
 
     @Override
-    public Object pause(ReminderEntity reminder, kotlin.coroutines.Continuation continuation) {
+    public Object updateReminder(ReminderEntity reminder, kotlin.coroutines.Continuation continuation) {
         return y3.RoomRuntimeKt.performSuspending(database, false, true, new ConnectionStep(this, reminder, 1), continuation);
     }
 

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.Flow
 
 /** Reminder rows: insert answers the new id; the between flow follows every change. */
 interface ReminderDao {
-    suspend fun refresh(reminder: ReminderEntity): Long
+    suspend fun insertReminder(reminder: ReminderEntity): Long
 
-    suspend fun pause(reminder: ReminderEntity)
+    suspend fun updateReminder(reminder: ReminderEntity)
 
     suspend fun removeReminder(reminder: ReminderEntity)
 

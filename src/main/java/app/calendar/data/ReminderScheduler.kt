@@ -86,15 +86,15 @@ class ReminderScheduler(private val context: Context, private val dao: ReminderD
     }
 
     /** Stores the reminder and schedules it under the returned row id. */
-    suspend fun refreshReminder(reminder: ReminderEntity): Long {
-        val id = dao.refresh(reminder)
+    suspend fun saveReminder(reminder: ReminderEntity): Long {
+        val id = dao.insertReminder(reminder)
         // The alarm request code comes from the stored row id, not the id the caller passed in.
         scheduleAlarm(reminder.copy(id = id))
         return id
     }
 
-    suspend fun rescheduleReminder(reminder: ReminderEntity) {
-        dao.pause(reminder)
+    suspend fun updateReminder(reminder: ReminderEntity) {
+        dao.updateReminder(reminder)
         cancelAlarm(reminder.id)
         scheduleAlarm(reminder)
     }

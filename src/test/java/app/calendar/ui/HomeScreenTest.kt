@@ -54,7 +54,7 @@ class HomeScreenTest {
             val db = AppDatabase.Companion.getInstance(context)
             val start = marked.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
             CalendarRepository(context, db.eventPrefDao(), db.eventDao()).insertEvent("Choir", "", start, start + 3_600_000, 0, "", false)
-            ReminderScheduler(context, db.reminderDao()).refreshReminder(ReminderEntity(0, marked, "Call", "", "10:00", "None", emptySet<String>()))
+            ReminderScheduler(context, db.reminderDao()).saveReminder(ReminderEntity(0, marked, "Call", "", "10:00", "None", emptySet<String>()))
         }
         val view = Start.launch()
         val shown = view.dump().lines().map { it.trim() }

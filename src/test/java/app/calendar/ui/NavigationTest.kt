@@ -74,7 +74,7 @@ class NavigationTest {
             val db = AppDatabase.Companion.getInstance(context)
             val start = christmas.atTime(18, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
             CalendarRepository(context, db.eventPrefDao(), db.eventDao()).insertEvent("Dinner", "", start, start + 3_600_000, 0, "", false)
-            ReminderScheduler(context, db.reminderDao()).refreshReminder(ReminderEntity(0, christmas, "Gifts", "", "09:00", "None", emptySet<String>()))
+            ReminderScheduler(context, db.reminderDao()).saveReminder(ReminderEntity(0, christmas, "Gifts", "", "09:00", "None", emptySet<String>()))
         }
         val view = Start.launch()
         val index = (today.dayOfYear - 1) / 28

@@ -3,14 +3,14 @@ package app.calendar.data;
 /**
  * Suspension frame for cancelReminder, keeping its arguments and state across resumption.
  */
-public final class StepFiveContinuation extends c5.c_2 {
+public final class CancelReminderContinuation extends c5.c_2 {
     public ReminderScheduler operations;
     public Reminder args;
     public Object input;
     public int state;
     public final ReminderScheduler currentOperations;
 
-    public StepFiveContinuation(ReminderScheduler reminderScheduler, c5.c_2 completion) {
+    public CancelReminderContinuation(ReminderScheduler reminderScheduler, c5.c_2 completion) {
         super(completion);
         this.currentOperations = reminderScheduler;
     }

@@ -1,17 +1,17 @@
 package app.calendar.data;
 
 /**
- * Suspension frame for refreshReminder; it holds the arguments and intermediate state across
+ * Suspension frame for saveReminder; it holds the arguments and intermediate state across
  * resumption.
  */
-public final class StepOneContinuation extends c5.c_2 {
+public final class SaveReminderContinuation extends c5.c_2 {
     public ReminderScheduler operations;
     public Reminder args;
     public Object input;
     public int state;
     public final ReminderScheduler currentOperations;
 
-    public StepOneContinuation(ReminderScheduler reminderScheduler, c5.c_2 completion) {
+    public SaveReminderContinuation(ReminderScheduler reminderScheduler, c5.c_2 completion) {
         super(completion);
         this.currentOperations = reminderScheduler;
     }
@@ -19,9 +19,9 @@ public final class StepOneContinuation extends c5.c_2 {
     @Override
     public final Object s(Object obj) {
         this.input = obj;
-        // Setting the sign bit tells refreshReminder it is resuming this frame rather than
+        // Setting the sign bit tells saveReminder it is resuming this frame rather than
         // starting a new call.
         this.state |= 0x80000000;
-        return this.currentOperations.refreshReminder(null, this);
+        return this.currentOperations.saveReminder(null, this);
     }
 }

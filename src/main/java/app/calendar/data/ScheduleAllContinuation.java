@@ -3,13 +3,13 @@ package app.calendar.data;
 /**
  * Suspension frame for scheduleAll, keeping its state across resumption.
  */
-public final class StepSixContinuation extends c5.c_2 {
+public final class ScheduleAllContinuation extends c5.c_2 {
     public ReminderScheduler operations;
     public Object input;
     public final ReminderScheduler ownerOperations;
     public int state;
 
-    public StepSixContinuation(ReminderScheduler reminderScheduler, c5.c_2 completion) {
+    public ScheduleAllContinuation(ReminderScheduler reminderScheduler, c5.c_2 completion) {
         super(completion);
         this.ownerOperations = reminderScheduler;
     }

@@ -73,7 +73,7 @@ class EventsTest {
         assertTrue(app.viewModel.events.value.isEmpty())
         runBlocking {
             assertNull(app.database.eventDao().getRule(id))
-            assertNull(app.viewModel.calendarRepository.processEvent(id))
+            assertNull(app.viewModel.calendarRepository.getEventById(id))
         }
     }
 

@@ -79,7 +79,7 @@ class CalendarRepository(
     suspend fun deleteEvent(eventId: Long): Int = onIo(EventOperationCoroutine(this, eventId, null, 0))
 
     /** The title and start of one event, or null. */
-    suspend fun processEvent(eventId: Long): w4.g_2? = onIo(EventOperationCoroutine(this, eventId, null, 1))
+    suspend fun getEventById(eventId: Long): w4.g_2? = onIo(EventOperationCoroutine(this, eventId, null, 1))
 
     suspend fun insertPref(pref: EventNotificationPref) {
         prefDao.insertPref(pref)

@@ -1,7 +1,7 @@
 package app.calendar.data;
 
 /**
- * Suspension frame for processEvent, keeping the event id and state across resumption.
+ * Suspension frame for getEventById, keeping the event id and state across resumption.
  */
 public final class RepositoryCallContinuation extends c5.c_2 {
     public CalendarRepository repository;
@@ -20,6 +20,6 @@ public final class RepositoryCallContinuation extends c5.c_2 {
         this.input = obj;
         // The sign bit marks a resumed call; the 0L passed is not used as the event id then.
         this.state |= 0x80000000;
-        return this.owner.processEvent(0L, this);
+        return this.owner.getEventById(0L, this);
     }
 }

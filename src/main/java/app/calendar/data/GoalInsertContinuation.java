@@ -1,7 +1,7 @@
 package app.calendar.data;
 
 /**
- * Suspension state for insertGoal; dao and goal keep values across the suspension.
+ * Suspension state for saveGoal; dao and goal keep values across the suspension.
  */
 public final class GoalInsertContinuation extends c5.c_2 {
     public GoalRepository dao;
@@ -20,7 +20,7 @@ public final class GoalInsertContinuation extends c5.c_2 {
         this.result = obj;
         // Marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
-        // The goal is passed as null because insertGoal reads it back from this continuation.
-        return this.owner.saveGoal((GoalEntity) null, this);
+        // The goal is passed as null because saveGoal reads it back from this continuation.
+        return this.owner.saveGoal(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.calendar.data;
 
 /**
- * Suspension state for queryGoals, holding the result it resumes with.
+ * Suspension state for rescheduleAll, holding the result it resumes with.
  */
 public final class GoalQueryContinuation extends c5.c_2 {
     public GoalRepository dao;
@@ -19,7 +19,7 @@ public final class GoalQueryContinuation extends c5.c_2 {
         this.result = obj;
         // Marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters queryGoals, which continues from the stored label.
+        // Re-enters rescheduleAll, which continues from the stored label.
         return this.owner.rescheduleAll(this);
     }
 }

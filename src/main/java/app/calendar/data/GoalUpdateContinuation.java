@@ -21,6 +21,6 @@ public final class GoalUpdateContinuation extends c5.c_2 {
         // Marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
         // The goal is passed as null because updateGoal reads it back from this continuation.
-        return this.owner.updateGoal((GoalEntity) null, this);
+        return this.owner.updateGoal(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.calendar.data.SystemEvent;
 
-import app.calendar2.AlarmSyncTask;
+import app.calendar2.EventSaveTask;
 import app.calendar2.CalendarViewModel;
 
 public final class EventSaveHandler implements k5.b_2 {
@@ -61,13 +61,13 @@ public final class EventSaveHandler implements k5.b_2 {
             int primary = primaryIndex.h();
             int secondary = secondaryIndex.h();
             v5.v_2.q(androidx.lifecycle.i0_2.g(viewModel), null,
-                    new AlarmSyncTask(viewModel, id, title, description, start, end, level, location, enabled,
+                    new EventSaveTask(viewModel, id, title, description, start, end, level, location, enabled,
                     notificationType, offset, repeatRule, primary, secondary, null), 3);
         } else {
             int primary = primaryIndex.h();
             int secondary = secondaryIndex.h();
             v5.v_2.q(androidx.lifecycle.i0_2.g(viewModel), null,
-                    new AlarmSyncTask(viewModel, title, description, start, end, level, location, enabled,
+                    new EventSaveTask(viewModel, title, description, start, end, level, location, enabled,
                     notificationType, offset, repeatRule, primary, secondary, null), 3);
         }
         // The dialog is hidden and all draft states cleared after the task is launched, regardless

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.calendar.DateSelection
 import app.calendar.DeleteReminder
 import app.calendar.EventInMonth
-import app.calendar2.CalendarRefreshTask
+import app.calendar2.EventDeleteTask
 import app.calendar2.CalendarViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -36,7 +36,7 @@ class SuspendTask(
         val viewModel = first as CalendarViewModel
         val pending = second as l0.g1_2
         when (val selection = pending.value as DateSelection?) {
-            is EventInMonth -> CalendarRefreshTask(viewModel, selection.event.id, selection.monthIndex, selection.year).run()
+            is EventInMonth -> EventDeleteTask(viewModel, selection.event.id, selection.monthIndex, selection.year).run()
             is DeleteReminder -> viewModel.reminderRepository.cancelReminder(selection.reminder)
             else -> return
         }

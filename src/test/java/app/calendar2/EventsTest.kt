@@ -44,8 +44,8 @@ class EventsTest {
     private fun millis(date: LocalDate, hour: Int) = date.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
     private fun task(title: String, type: String, start: Long, repeat: RepeatConfig?, id: Long? = null) =
-        if (id == null) AlarmSyncTask(app.viewModel, title, "notes", start, start + 3_600_000, 0, "Hall", false, type, 15, repeat, month, year, null)
-        else AlarmSyncTask(app.viewModel, id, title, "notes", start, start + 3_600_000, 0, "Hall", false, type, 15, repeat, month, year, null)
+        if (id == null) EventSaveTask(app.viewModel, title, "notes", start, start + 3_600_000, 0, "Hall", false, type, 15, repeat, month, year, null)
+        else EventSaveTask(app.viewModel, id, title, "notes", start, start + 3_600_000, 0, "Hall", false, type, 15, repeat, month, year, null)
 
     @Test
     fun weeklyEventFillsItsMonthThenEditAndDeleteUndoEverything() {
@@ -69,7 +69,7 @@ class EventsTest {
         assertNull(app.alarmWithCode(id.toInt(), alarmAction))
         runBlocking { assertNull(app.database.eventPrefDao().getPref(id)) }
 
-        runBlocking { CalendarRefreshTask(app.viewModel, id, month, year).run() }
+        runBlocking { EventDeleteTask(app.viewModel, id, month, year).run() }
         assertTrue(app.viewModel.events.value.isEmpty())
         runBlocking {
             assertNull(app.database.eventDao().getRule(id))

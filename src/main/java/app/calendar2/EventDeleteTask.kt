@@ -3,7 +3,7 @@ package app.calendar2
 /**
  * Removes an event with its alarm, reminders and repeat rule, then reloads the shown month.
  */
-class CalendarRefreshTask(
+class EventDeleteTask(
     private val viewModel: CalendarViewModel,
     private val eventId: Long,
     private val month: Int,

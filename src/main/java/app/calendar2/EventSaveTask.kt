@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Saves an event together with its reminder and repeat rule, then reloads the shown month.
  */
-class AlarmSyncTask(
+class EventSaveTask(
     private val viewModel: CalendarViewModel,
     private val title: String,
     private val description: String,
     private val startTime: Long,
     private val endTime: Long,
-    private val calendarId: Int,
-    private val timeZone: String,
+    private val color: Int,
+    private val location: String,
     private val isAllDay: Boolean,
     private val alarmType: String,
     private val reminderMinutes: Int,
@@ -49,7 +49,7 @@ class AlarmSyncTask(
     suspend fun insert() {
         val calendarRepository = viewModel.calendarRepository
         val eventId = calendarRepository.insertEvent(
-            title, description, startTime, endTime, calendarId, timeZone, isAllDay
+            title, description, startTime, endTime, color, location, isAllDay
         )
         // -1 means the event could not be inserted
         if (alarmType != "None" && eventId != -1L) {
@@ -74,7 +74,7 @@ class AlarmSyncTask(
         // earlier alarm pending.
         calendarRepository.cancelAlarm(eventId)
         calendarRepository.updateEvent(
-            eventId, title, description, startTime, endTime, calendarId, timeZone, isAllDay
+            eventId, title, description, startTime, endTime, color, location, isAllDay
         )
         // "None" removes stored preferences instead of writing one, and no new alarm is scheduled.
         if (alarmType == "None") {

@@ -9,7 +9,7 @@ import app.runtime.AppComponents;
 public final class DatabaseDaos implements ReminderDao {
     public final AppComponents converters = new AppComponents();
     public final y3.t_2 database;
-    public final EventPrefUpsertAdapter reminderInsertAdapter;
+    public final EntityUpsertAdapter reminderInsertAdapter;
     public final EntityDeleteUpdateAdapter reminderDeleteAdapter;
     public final EntityDeleteUpdateAdapter reminderUpdateAdapter;
 
@@ -17,7 +17,7 @@ public final class DatabaseDaos implements ReminderDao {
         this.database = database;
         // The adapters keep a reference to this object, so the database field is assigned before
         // they are created.
-        this.reminderInsertAdapter = new EventPrefUpsertAdapter(3, this);
+        this.reminderInsertAdapter = new EntityUpsertAdapter(3, this);
         this.reminderDeleteAdapter = new EntityDeleteUpdateAdapter(2);
         this.reminderUpdateAdapter = new EntityDeleteUpdateAdapter(3, this);
     }

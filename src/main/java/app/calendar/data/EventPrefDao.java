@@ -6,11 +6,11 @@ package app.calendar.data;
  */
 public final class EventPrefDao {
     public final y3.t_2 database;
-    public final EventPrefUpsertAdapter upsertAdapter;
+    public final EntityUpsertAdapter upsertAdapter;
 
     public EventPrefDao(y3.t_2 database) {
         this.database = database;
-        this.upsertAdapter = new EventPrefUpsertAdapter(0);
+        this.upsertAdapter = new EntityUpsertAdapter(0);
     }
 
     public Object insertPref(EventNotificationPref pref, kotlin.coroutines.Continuation continuation) {

@@ -7,7 +7,7 @@ import app.runtime.AppComponents;
  */
 public final class GoalDatabase implements GoalDao {
     public final y3.t_2 database;
-    public final EventPrefUpsertAdapter goalInsertAdapter;
+    public final EntityUpsertAdapter goalInsertAdapter;
     public final EntityDeleteUpdateAdapter goalDeleteAdapter;
     public final EntityDeleteUpdateAdapter goalUpdateAdapter;
     public final AppComponents converters = new AppComponents();
@@ -15,7 +15,7 @@ public final class GoalDatabase implements GoalDao {
     public GoalDatabase(y3.t_2 database) {
         this.database = database;
         // The insert adapter is selected by kind 2 and gets this instance as owner.
-        this.goalInsertAdapter = new EventPrefUpsertAdapter(2, this);
+        this.goalInsertAdapter = new EntityUpsertAdapter(2, this);
         // Kinds 0 and 1 here must match the goal cases in EntityDeleteUpdateAdapter.
         this.goalDeleteAdapter = new EntityDeleteUpdateAdapter(0);
         this.goalUpdateAdapter = new EntityDeleteUpdateAdapter(1, this);

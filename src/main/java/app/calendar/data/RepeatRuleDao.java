@@ -6,12 +6,11 @@ package app.calendar.data;
  */
 public final class RepeatRuleDao implements EventDao {
     public final y3.t_2 database;
-    public final EventPrefUpsertAdapter upsertAdapter;
+    public final EntityUpsertAdapter upsertAdapter;
 
     public RepeatRuleDao(y3.t_2 database) {
         this.database = database;
-        EventPrefUpsertAdapter upsertAdapter = new EventPrefUpsertAdapter(1);
-        this.upsertAdapter = upsertAdapter;
+        this.upsertAdapter = new EntityUpsertAdapter(1);
     }
 
     @Override

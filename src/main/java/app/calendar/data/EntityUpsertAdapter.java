@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds each entity type to its INSERT OR REPLACE statement; kind picks the table, and the
  * placeholder numbers in a must match the column order of the SQL returned by b.
  */
-public final class EventPrefUpsertAdapter
+public final class EntityUpsertAdapter
 extends y3.c_2 {
 
 
   public final int kind;
-  public EventPrefUpsertAdapter(int kind) {
+  public EntityUpsertAdapter(int kind) {
     super();
     this.kind = kind;
   }
@@ -22,7 +22,7 @@ extends y3.c_2 {
   /**
    * owner is not stored; only kind changes how this adapter behaves.
    */
-  public EventPrefUpsertAdapter(int kind, Object owner) {
+  public EntityUpsertAdapter(int kind, Object owner) {
     super();
     this.kind = kind;
   }

@@ -40,20 +40,16 @@ public final class DispatchFunction implements k5.f_2 {
                 // arg2 is only unboxed, so null throws. count | 1 sets the lowest bit before
                 // a0_2.B, e.g. 6 becomes 7 and 7 stays 7.
                 int updatedFlags = a0_2.B(this.count | 1);
-                boolean flag = this.flag;
-                n5.a_2.a(flag, action, composer, updatedFlags);
-                w4.n_2 unit = w4.n_2.a;
-                return unit;
+                n5.a_2.a(this.flag, action, composer, updatedFlags);
+                return w4.n_2.a;
             }
             default: {
                 ArrayList entries = (ArrayList) this.data;
                 s_2 composer = (s_2) arg1;
                 ((Integer) arg2).intValue();
                 int updatedFlags = a0_2.B(this.count | 1);
-                boolean flag = this.flag;
-                m.h_2.K(entries, flag, composer, updatedFlags);
-                w4.n_2 unit = w4.n_2.a;
-                return unit;
+                m.h_2.K(entries, this.flag, composer, updatedFlags);
+                return w4.n_2.a;
             }
         }
     }

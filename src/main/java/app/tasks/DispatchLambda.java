@@ -83,8 +83,7 @@ public final class DispatchLambda implements k5.d_2 {
                     u1_2.c(onBackInvokedDispatcher.b, wrapper);
                 }
                 // The returned object holds the same dispatchers and controller pair.
-                e2_2 disposable = new e2_2(1, dispatchers, controller);
-                return disposable;
+                return new e2_2(1, dispatchers, controller);
             }
             case 1: {
                 z_2 state = (z_2) this.arg1;
@@ -95,8 +94,7 @@ public final class DispatchLambda implements k5.d_2 {
                 if (listener != null) {
                     listener.a(value);
                 }
-                w4.n_2 unit = w4.n_2.a;
-                return unit;
+                return w4.n_2.a;
             }
             case 2: {
                 f2_2 recomposer = (f2_2) this.arg1;
@@ -122,12 +120,10 @@ public final class DispatchLambda implements k5.d_2 {
                     }
                     recomposer.d = cause;
                     y5.b0_2 stateFlow = recomposer.t;
-                    b2 shutDown = b2.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.i(null, shutDown);
+                    stateFlow.i(null, b2.ShutDown);
                 }
-                w4.n_2 unit = w4.n_2.a;
-                return unit;
+                return w4.n_2.a;
             }
             case 3: {
                 // Resolves a typeface for request. Families other than l2.m_2 go to the system
@@ -424,8 +420,7 @@ public final class DispatchLambda implements k5.d_2 {
                 Object initialValue = pair.e;
                 // Without a list the typeface is returned as ready and no background load starts.
                 if (resultList == null) {
-                    g0 ready = new g0(initialValue, true);
-                    return ready;
+                    return new g0(initialValue, true);
                 }
                 k1_2 loaderCache = asyncLoader.a;
                 l2.d_2 asyncState = new l2.d_2(resultList, initialValue, request, loaderCache, onAsyncLoaded, platformLoader);
@@ -433,8 +428,7 @@ public final class DispatchLambda implements k5.d_2 {
                 // Otherwise loading continues on asyncLoader.b. The caller gets an f0 around the
                 // same state that holds onAsyncLoaded.
                 v5.v_2.q(asyncLoader.b, null, loadTask, 1);
-                f0 deferred = new f0(asyncState);
-                return deferred;
+                return new f0(asyncState);
             }
             case 4: {
                 c0.r_2 cache = (c0.r_2) this.arg1;
@@ -449,19 +443,17 @@ public final class DispatchLambda implements k5.d_2 {
                         h0_2 removed = (h0_2) ((r_2) cache.f).c(request);
                     }
                 }
-                w4.n_2 unit = w4.n_2.a;
-                return unit;
+                return w4.n_2.a;
             }
             case 5: {
-                // Runs dao.b.e with the caller's connection and the captured entity. Case 6 does
+                // Runs dao.upsertAdapter.e with the caller's connection and the captured entity. Case 6 does
                 // the same for the DAO from app.calendar.data.
                 app.calendar.data.EventPrefDao dao = (app.calendar.data.EventPrefDao) this.arg1;
                 app.calendar.data.EventNotificationPref entity = (app.calendar.data.EventNotificationPref) this.arg2;
                 i4.a_2 connection = (i4.a_2) value;
                 l5.k_2.e(connection, "_connection");
                 dao.upsertAdapter.e(connection, entity);
-                w4.n_2 unit = w4.n_2.a;
-                return unit;
+                return w4.n_2.a;
             }
             case 6: {
                 app.calendar.data.RepeatRuleDao dao = (app.calendar.data.RepeatRuleDao) this.arg1;
@@ -469,8 +461,7 @@ public final class DispatchLambda implements k5.d_2 {
                 i4.a_2 connection = (i4.a_2) value;
                 l5.k_2.e(connection, "_connection");
                 dao.upsertAdapter.e(connection, entity);
-                w4.n_2 unit = w4.n_2.a;
-                return unit;
+                return w4.n_2.a;
             }
             case 7: {
                 app.calendar.data.DatabaseDaos dao = (app.calendar.data.DatabaseDaos) this.arg1;
@@ -481,7 +472,7 @@ public final class DispatchLambda implements k5.d_2 {
                 // LocalDate.toString text, the ISO form that LocalDate.parse reads back below.
                 // Fixed-width year-month-day text compares and sorts like the dates themselves.
                 i4.c_2 statement = connection.J("SELECT * FROM reminders WHERE date >= ? ORDER BY date ASC");
-                app.runtime.AppComponents database = dao.converters;
+                app.runtime.AppComponents converters = dao.converters;
                 try {
                     String dateArgument = fromDate.toString();
                     if (dateArgument == null) {
@@ -527,8 +518,7 @@ public final class DispatchLambda implements k5.d_2 {
                             List parts = t5.m_2.e0(weeklyDaysText, new String[]{","}, 6);
                             weeklyDays = x4.l_2.H0(parts);
                         }
-                        app.calendar.data.ReminderEntity reminder = new app.calendar.data.ReminderEntity(id, localDate, title, notes, time, repeatOption, weeklyDays);
-                        arrayList.add(reminder);
+                        arrayList.add(new app.calendar.data.ReminderEntity(id, localDate, title, notes, time, repeatOption, weeklyDays));
                     }
                     return arrayList;
                 } finally {
@@ -542,8 +532,7 @@ public final class DispatchLambda implements k5.d_2 {
                 // The value is stored first, then visibleState is set to false.
                 intState.i((Integer) value);
                 visibleState.setValue(Boolean.FALSE);
-                w4.n_2 unit = w4.n_2.a;
-                return unit;
+                return w4.n_2.a;
             }
             default: {
                 w5.d_2 dispatcher = (w5.d_2) this.arg1;
@@ -551,8 +540,7 @@ public final class DispatchLambda implements k5.d_2 {
                 Throwable cause = (Throwable) value;
                 // Cancels the pending task on dispatcher.f; the cause is not used.
                 dispatcher.f.removeCallbacks(task);
-                w4.n_2 unit = w4.n_2.a;
-                return unit;
+                return w4.n_2.a;
             }
         }
     }

@@ -114,10 +114,10 @@ object HolidayAlarms {
 
         // With at most 11 holidays, i stays below 20, so safeYear * 20 + i never overlaps the next
         // year's range.
-        holidaysInYear(year).forEachIndexed { i, lv ->
+        holidaysInYear(year).forEachIndexed { i, holiday ->
 
-            val date = lv.first
-            val rule = lv.second
+            val date = holiday.first
+            val rule = holiday.second
 
             // Local midnight in the device zone minus the lead, e.g. 30 minutes gives 23:30 the
             // evening before.

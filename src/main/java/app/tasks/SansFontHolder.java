@@ -9,7 +9,6 @@ public abstract class SansFontHolder {
     public static final f0 sansFontFamily;
 
     static {
-        b_2 defaultFactory = new b_2(2);
-        sansFontFamily = new f0(defaultFactory);
+        sansFontFamily = new f0(new b_2(2));
     }
 }

@@ -9,7 +9,6 @@ public abstract class SerifFontHolder {
     public static final f0 serifFontFamily;
 
     static {
-        b_2 defaultFactory = new b_2(3);
-        serifFontFamily = new f0(defaultFactory);
+        serifFontFamily = new f0(new b_2(3));
     }
 }

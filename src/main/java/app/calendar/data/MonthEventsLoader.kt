@@ -11,11 +11,8 @@ class MonthEventsLoader(private val month: Int, private val year: Int, private v
         if (month > 12) return emptyList()
 
         return try {
-            val slots = MonthTable
-            val grid = slots.firstDay(month, year)
-
             // The loaded range covers 28 days starting at the month's first day
-            val firstSlot = grid
+            val firstSlot = MonthTable.firstDay(month, year)
             val lastSlot  = firstSlot.plusDays(27)
 
             val zone = ZoneId.systemDefault()

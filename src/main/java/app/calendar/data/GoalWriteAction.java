@@ -17,9 +17,8 @@ public final class GoalWriteAction implements k5.d_2 {
 
     @Override
     public final Object h(Object obj) {
-        int kind = this.kind;
         i4.a_2 connection = (i4.a_2) obj;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 l5.k_2.e(connection, "_connection");
                 this.database.goalDeleteAdapter.d(connection, this.goal);

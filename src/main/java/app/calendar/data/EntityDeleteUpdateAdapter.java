@@ -23,25 +23,25 @@ public final class EntityDeleteUpdateAdapter extends y3.c_2 {
                 l5.k_2.e(statement, "statement");
                 l5.k_2.e(goalEntity, "entity");
                 // Binds only the id, matching the single placeholder of the delete statement.
-                statement.c(1, (long) goalEntity.id);
+                statement.c(1, goalEntity.id);
                 return;
             case 1:
-                GoalEntity goalEntity2 = (GoalEntity) obj;
+                GoalEntity updatedGoal = (GoalEntity) obj;
                 l5.k_2.e(statement, "statement");
-                l5.k_2.e(goalEntity2, "entity");
-                long id = (long) goalEntity2.id;
+                l5.k_2.e(updatedGoal, "entity");
+                long id = updatedGoal.id;
                 statement.c(1, id);
-                statement.i(goalEntity2.title, 2);
-                statement.i(goalEntity2.description, 3);
-                statement.c(4, goalEntity2.dueDateMillis);
-                statement.i(goalEntity2.dateInputMode, 5);
-                statement.c(6, (long) (goalEntity2.remindersEnabled ? 1 : 0));
-                statement.i(goalEntity2.reminderSpacing, 7);
-                List list = goalEntity2.reminderMillis;
+                statement.i(updatedGoal.title, 2);
+                statement.i(updatedGoal.description, 3);
+                statement.c(4, updatedGoal.dueDateMillis);
+                statement.i(updatedGoal.dateInputMode, 5);
+                statement.c(6, updatedGoal.remindersEnabled ? 1 : 0);
+                statement.i(updatedGoal.reminderSpacing, 7);
+                List list = updatedGoal.reminderMillis;
                 l5.k_2.e(list, "list");
                 // The list is stored as one comma-joined string, for example [100, 200] becomes
                 // "100,200".
-                statement.i(x4.l_2.v0(list, ",", (String) null, (String) null, (String) null, 62), 8);
+                statement.i(x4.l_2.v0(list, ",", null, null, null, 62), 8);
                 // Parameter 9 is the WHERE id; it is the same id as parameter 1, so the update
                 // never changes a row's key.
                 statement.c(9, id);
@@ -53,28 +53,28 @@ public final class EntityDeleteUpdateAdapter extends y3.c_2 {
                 statement.c(1, reminderEntity.id);
                 return;
             default:
-                ReminderEntity reminderEntity2 = (ReminderEntity) obj;
+                ReminderEntity updatedReminder = (ReminderEntity) obj;
                 l5.k_2.e(statement, "statement");
-                l5.k_2.e(reminderEntity2, "entity");
-                long reminderId = reminderEntity2.id;
+                l5.k_2.e(updatedReminder, "entity");
+                long reminderId = updatedReminder.id;
                 statement.c(1, reminderId);
                 // A null date would fail on toString before this check, so parameter 2 gets the
                 // text form of the date.
-                String date = reminderEntity2.date.toString();
+                String date = updatedReminder.date.toString();
                 if (date == null) {
                     statement.a(2);
                 } else {
                     statement.i(date, 2);
                 }
-                statement.i(reminderEntity2.title, 3);
-                statement.i(reminderEntity2.notes, 4);
-                statement.i(reminderEntity2.time, 5);
-                statement.i(reminderEntity2.repeatOption, 6);
-                Set set = reminderEntity2.weeklyRepeatDays;
+                statement.i(updatedReminder.title, 3);
+                statement.i(updatedReminder.notes, 4);
+                statement.i(updatedReminder.time, 5);
+                statement.i(updatedReminder.repeatOption, 6);
+                Set set = updatedReminder.weeklyRepeatDays;
                 String weeklyRepeatDaysText = null;
                 // Weekly days are comma-joined; a null set is bound as SQL NULL.
                 if (set != null) {
-                    weeklyRepeatDaysText = x4.l_2.v0((Iterable) set, ",", (String) null, (String) null, (String) null, 62);
+                    weeklyRepeatDaysText = x4.l_2.v0(set, ",", null, null, null, 62);
                 }
                 if (weeklyRepeatDaysText == null) {
                     statement.a(7);

@@ -94,7 +94,7 @@ extends y3.c_2 {
         Set weeklyRepeatDays = reminderEntity.weeklyRepeatDays;
         String joinedDays;
         if (weeklyRepeatDays != null) {
-          joinedDays = x4.l_2.v0((Iterable) weeklyRepeatDays, ",", null, null, null, 62);
+          joinedDays = x4.l_2.v0(weeklyRepeatDays, ",", null, null, null, 62);
         } else {
           joinedDays = null;
         }

@@ -20,7 +20,7 @@ public final class CalendarPreferenceAction implements k5.d_2 {
     @Override
     public Object h(Object result) {
         Map grants = (Map) result;
-        ((CalendarViewModel) target).getEnabledState().setValue(!grants.isEmpty() && !grants.containsValue(Boolean.FALSE));
+        ((CalendarViewModel) target).getCalendarAccessState().setValue(!grants.isEmpty() && !grants.containsValue(Boolean.FALSE));
         return w4.n_2.a;
     }
 }

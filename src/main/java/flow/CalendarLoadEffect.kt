@@ -35,7 +35,7 @@ class CalendarLoadEffect(
             val viewModel = second as CalendarViewModel
             val calendar = arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
             if (calendar.all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) {
-                viewModel.enabledState.value = true
+                viewModel.calendarAccessState.value = true
             } else {
                 (third as c.n_2).a(calendar)
             }

@@ -39,8 +39,8 @@ class CalendarViewModel(
     /**
      * Starts false, so loadEvents does nothing until something sets it.
      */
-    val enabledState = MutableStateFlow(false)
-    val enabled: StateFlow<Boolean> = enabledState
+    val calendarAccessState = MutableStateFlow(false)
+    val calendarAccess: StateFlow<Boolean> = calendarAccessState
 
     init {
         // Runs in viewModelScope, so goal updates keep arriving until the view model is cleared.
@@ -51,9 +51,9 @@ class CalendarViewModel(
         }
     }
 
-    /** Reloads the events of the given month, but only while [enabledState] is set. */
+    /** Reloads the events of the given month, but only while [calendarAccessState] is set. */
     suspend fun loadEvents(month: Int, year: Int) {
-        if (enabledState.value) {
+        if (calendarAccessState.value) {
             eventsState.value = calendarRepository.getEvents(month, year)
         }
     }

@@ -8,7 +8,7 @@ class FlagGatedUpdateTask(
 
     suspend fun run() {
         // While the flag is false, the request is dropped and the shown events stay unchanged.
-        if (viewModel.enabledState.value) {
+        if (viewModel.calendarAccessState.value) {
             viewModel.eventsState.value = viewModel.calendarRepository.getEvents(month, year)
         }
     }

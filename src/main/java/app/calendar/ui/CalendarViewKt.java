@@ -2925,7 +2925,7 @@ public abstract class CalendarViewKt {
             g1_2 events = l0.a0_2.k(viewModel.getEvents(), composer);
             g1_2 reminders = l0.a0_2.k(viewModel.getReminders(), composer);
             g1_2 goals = l0.a0_2.k(viewModel.getGoals(), composer);
-            z2_2 enabled = l0.a0_2.k(viewModel.getEnabled(), composer);
+            z2_2 enabled = l0.a0_2.k(viewModel.getCalendarAccess(), composer);
             g1_2 status = l0.a0_2.k(viewModel.getRemindersByDate(), composer);
             // An empty inputs array means no input ever forces the initial year to be rebuilt.
             Object[] yearInputs = new Object[0];

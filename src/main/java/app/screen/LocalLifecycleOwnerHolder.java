@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import app.calendar.ui.CalendarViewKt;
-import app.tasks.ActionFactory;
+import app.tasks.LocalDefaultFactory;
 
 import l0.a3;
 import l0.x1_2;
@@ -52,7 +52,7 @@ public abstract class LocalLifecycleOwnerHolder {
         // A failure value, or a missing platform local, both lead to creating a new local below.
         x1_2 local = (x1_2) (result instanceof i_2 ? null : result);
         if (local == null)
-            local = new a3(new ActionFactory(9));
+            local = new a3(new LocalDefaultFactory(9));
         localLifecycleOwner = local;
     }
 }

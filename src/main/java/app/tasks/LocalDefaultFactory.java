@@ -6,10 +6,10 @@ import java.util.function.Function;
  * Default-value factory of a composition local, by kind; kind 9 (LocalLifecycleOwner) answers the
  * lifecycle owner of the view the composition is shown in.
  */
-public final class ActionFactory implements Function<app.runtime.Composer, Object> {
+public final class LocalDefaultFactory implements Function<app.runtime.Composer, Object> {
     public final int kind;
 
-    public ActionFactory(int kind) {
+    public LocalDefaultFactory(int kind) {
         this.kind = kind;
     }
 

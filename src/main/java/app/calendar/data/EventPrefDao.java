@@ -18,10 +18,10 @@ public final class EventPrefDao {
     }
 
     public Object deletePrefs(long eventId, kotlin.coroutines.Continuation continuation) {
-        return y3.RoomRuntimeKt.performSuspending(database, false, true, new EventPrefQuery(0, eventId), continuation);
+        return y3.RoomRuntimeKt.performSuspending(database, false, true, new EventIdQuery(0, eventId), continuation);
     }
 
     public Object getPref(long eventId, kotlin.coroutines.Continuation continuation) {
-        return y3.RoomRuntimeKt.performSuspending(database, true, false, new EventPrefQuery(1, eventId), continuation);
+        return y3.RoomRuntimeKt.performSuspending(database, true, false, new EventIdQuery(1, eventId), continuation);
     }
 }

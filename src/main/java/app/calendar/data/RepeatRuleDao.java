@@ -20,12 +20,12 @@ public final class RepeatRuleDao implements EventDao {
 
     @Override
     public Object deleteRepeatRule(long eventId, kotlin.coroutines.Continuation continuation) {
-        return y3.RoomRuntimeKt.performSuspending(database, false, true, new EventPrefQuery(2, eventId), continuation);
+        return y3.RoomRuntimeKt.performSuspending(database, false, true, new EventIdQuery(2, eventId), continuation);
     }
 
     @Override
     public Object getRule(long eventId, kotlin.coroutines.Continuation continuation) {
-        return y3.RoomRuntimeKt.performSuspending(database, true, false, new EventPrefQuery(3, eventId), continuation);
+        return y3.RoomRuntimeKt.performSuspending(database, true, false, new EventIdQuery(3, eventId), continuation);
     }
 
     @Override

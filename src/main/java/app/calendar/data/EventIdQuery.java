@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Room query bodies keyed by kind: 0 and 1 delete and read notification prefs, 2 deletes repeat
  * rules, and any other value reads a repeat rule, all for one eventId.
  */
-public final class EventPrefQuery
+public final class EventIdQuery
         implements Function1 {
 
     public final int kind;
     public final long eventId;
 
-    public EventPrefQuery(int kind, long eventId) {
+    public EventIdQuery(int kind, long eventId) {
         this.kind = kind;
         this.eventId = eventId;
     }

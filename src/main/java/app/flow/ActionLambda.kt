@@ -1,7 +1,7 @@
 package app.flow
 
 import app.calendar.data.GoalDatabase as GoalDao
-import app.db.DaoQuery
+import app.db.AllGoalsQuery
 import app.goals.GoalsCollector
 import app.goals.GoalsModel
 import i0.s6
@@ -104,7 +104,7 @@ class ActionLambda(
 				val dao: GoalDao = model.repository.dao
 				// The query flow is tied to the "goals" table, so it re-emits when that table
 				// changes.
-				val goalsFlow = n5.a_2.m(dao.database, arrayOf("goals"), DaoQuery(6, dao))
+				val goalsFlow = n5.a_2.m(dao.database, arrayOf("goals"), AllGoalsQuery(6, dao))
 				goalsFlow.collect(GoalsCollector(model, 0))
 			}
 

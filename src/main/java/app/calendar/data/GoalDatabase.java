@@ -43,6 +43,6 @@ public final class GoalDatabase implements GoalDao {
 
     @Override
     public kotlinx.coroutines.flow.Flow getAllGoals() {
-        return n5.a_2.m(database, new String[]{"goals"}, new app.db.DaoQuery(6, this));
+        return n5.a_2.m(database, new String[]{"goals"}, new app.db.AllGoalsQuery(6, this));
     }
 }

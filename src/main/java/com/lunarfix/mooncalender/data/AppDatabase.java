@@ -2,11 +2,11 @@ package com.lunarfix.mooncalender.data;
 
 import android.content.Context;
 
+import app.calendar.data.AppDatabaseOpenDelegate;
 import app.calendar.data.EventDao;
 import app.calendar.data.EventPrefDao;
 import app.calendar.data.GoalDao;
 import app.calendar.data.ReminderDao;
-import app.calendar.data.ReminderDbOpenDelegate;
 import app.runtime.AppComponents;
 
 /** The app's Room database (schema version 5): reminders, goals, event prefs and repeat rules. */
@@ -42,7 +42,7 @@ public abstract class AppDatabase extends y3.t_2 {
 
         @Override
         public void migrate(i4.a_2 connection) {
-            new ReminderDbOpenDelegate(null).a(connection);
+            new AppDatabaseOpenDelegate(null).a(connection);
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.lunarfix.mooncalender.data;
 
+import app.calendar.data.AppDatabaseOpenDelegate;
 import app.calendar.data.DaoProvider;
 import app.calendar.data.EventDao;
 import app.calendar.data.EventPrefDao;
 import app.calendar.data.GoalDao;
 import app.calendar.data.ReminderDao;
-import app.calendar.data.ReminderDbOpenDelegate;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -19,7 +19,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     protected n3.g_2 createOpenDelegate() {
-        return new ReminderDbOpenDelegate(this);
+        return new AppDatabaseOpenDelegate(this);
     }
 
     @Override

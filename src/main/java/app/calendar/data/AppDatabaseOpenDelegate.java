@@ -16,10 +16,10 @@ import q.z0_2;
  * Creates, drops, opens and validates the schema at version 5; the first hash passed here must
  * match the one written to room_master_table.
  */
-public final class ReminderDbOpenDelegate extends n3.g_2 {
+public final class AppDatabaseOpenDelegate extends n3.g_2 {
     public final AppDatabase_Impl database;
 
-    public ReminderDbOpenDelegate(AppDatabase_Impl appDatabase_Impl) {
+    public AppDatabaseOpenDelegate(AppDatabase_Impl appDatabase_Impl) {
         super(5, "597247c747324473390994fc4e879592", "2c4f4d6097584aac157eed7a416eb71e");
         this.database = appDatabase_Impl;
     }

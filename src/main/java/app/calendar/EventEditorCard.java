@@ -412,7 +412,7 @@ public final class EventEditorCard implements k5.g_2 {
             l0.l1_2 repeatCount = this.repeatCountState;
             // The count dropdown is shown for every choice except "None".
             androidx.compose.animation.a_2.b(!l5.k_2.a((String) repeatOption.getValue(), "None"), null, null, null, null,
-                    t0.k_2.d(1561700602, new ExposedDropdownContent(repeatEnabledState, repeatCount, repeatOptions), composer), composer, 1572870);
+                    t0.k_2.d(1561700602, new LeadTimeDropdownContent(repeatEnabledState, repeatCount, repeatOptions), composer), composer, 1572870);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, fieldGap));
             h2.q0_2 repeatLabelStyle = ((r7) composer.j(s7.a)).l;
             q6.b("Repeat", null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, repeatLabelStyle, composer, 6, 0, 65530);

@@ -212,7 +212,7 @@ public final class ReminderScreen implements Combine {
             MutableState mutableState5 = this.$frequency$delegate;
             // The frequency dropdown content is passed in beside the switch with both the
             // frequency and repeat states, so the dropdown can read whether repeating is on.
-            SwitchLib.Switch(zBooleanValue, repeatChange, null, PersistentHashMapUtils.rememberHolder(-1832703465, new ExposedDropdownContent2(mutableState5, mutableState4, this.$frequencyOptions), composer), composer, 3120);
+            SwitchLib.Switch(zBooleanValue, repeatChange, null, PersistentHashMapUtils.rememberHolder(-1832703465, new FrequencyDropdownContent(mutableState5, mutableState4, this.$frequencyOptions), composer), composer, 3120);
             composer.startReplaceableGroup(-1967650199);
             // Day chips are shown only for a weekly repeat
             if (Equality.areEqual((String) mutableState5.getValue(), "Weekly")) {

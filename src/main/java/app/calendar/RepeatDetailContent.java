@@ -58,7 +58,7 @@ public final class RepeatDetailContent implements k5.g_2 {
             }
             composer.q(false);
             i0.w3_2.a((Boolean) expanded.getValue(), onExpandedChange, null,
-                    t0.k_2.d(1532016124, new ExposedDropdownContent3((l0.l1_2) this.third, expanded, 1), composer),
+                    t0.k_2.d(1532016124, new DayOfMonthDropdownContent((l0.l1_2) this.third, expanded, 1), composer),
                     composer, 3120);
         } else {
             l0.g1_2 forever = this.first;

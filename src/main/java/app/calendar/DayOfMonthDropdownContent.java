@@ -14,12 +14,12 @@ import java.util.Iterator;
  * Mode 0 fills the open menu with items; any other mode draws the read-only field and its menu
  * inside the dropdown box.
  */
-public final class ExposedDropdownContent3 implements k5.g_2 {
+public final class DayOfMonthDropdownContent implements k5.g_2 {
     public final int mode;
     public final l0.l1_2 currentValue;
     public final l0.g1_2 expandedState;
 
-    public ExposedDropdownContent3(l0.l1_2 currentValue, l0.g1_2 expandedState, int mode) {
+    public DayOfMonthDropdownContent(l0.l1_2 currentValue, l0.g1_2 expandedState, int mode) {
         this.mode = mode;
         this.currentValue = currentValue;
         this.expandedState = expandedState;
@@ -116,7 +116,7 @@ public final class ExposedDropdownContent3 implements k5.g_2 {
                         // The menu content is this same class in mode 0, sharing the same value
                         // and expanded states.
                         boxScope.a(expanded, onDismiss, null, null, false, null, e1.m0_2.d(4279376686L), 0.0F, 0.0F,
-                                t0.k_2.d(356159559, new ExposedDropdownContent3(currentValue, expandedState, 0), composerImpl),
+                                t0.k_2.d(356159559, new DayOfMonthDropdownContent(currentValue, expandedState, 0), composerImpl),
                                 composerImpl, 1572912, 6 | dirty << 3 & 0x70);
                     }
                     return unit;

@@ -15,20 +15,20 @@ import java.util.List;
  * selected, expanded) gives 0 (the menu items), and (selected, expanded, options) gives 1 (the
  * field and the menu).
  */
-public final class ExposedDropdownContent2 implements k5.g_2 {
+public final class FrequencyDropdownContent implements k5.g_2 {
     public final int index;
     public final List options;
     public final l0.g1_2 selectedOption;
     public final l0.g1_2 expanded;
 
-    public ExposedDropdownContent2(List options, l0.g1_2 selectedOption, l0.g1_2 expanded) {
+    public FrequencyDropdownContent(List options, l0.g1_2 selectedOption, l0.g1_2 expanded) {
         this.index = 0;
         this.options = options;
         this.selectedOption = selectedOption;
         this.expanded = expanded;
     }
 
-    public ExposedDropdownContent2(l0.g1_2 selectedOption, l0.g1_2 expanded, List options) {
+    public FrequencyDropdownContent(l0.g1_2 selectedOption, l0.g1_2 expanded, List options) {
         this.index = 1;
         this.selectedOption = selectedOption;
         this.expanded = expanded;
@@ -114,7 +114,7 @@ public final class ExposedDropdownContent2 implements k5.g_2 {
                     // The menu content is a new index-0 instance sharing this list and the same
                     // two state holders. The final flags forward the scope's change bits shifted
                     // left by 3 and masked to 112.
-                    scope.a(isExpanded, onDismissed, null, null, false, null, e1.m0_2.d(4279376686L), 0.0f, 0.0f, t0.k_2.d(380663065, new ExposedDropdownContent2(list, selectedOption, expanded), $composer2), $composer2, 1572912, 6 | (($dirty << 3) & 112));
+                    scope.a(isExpanded, onDismissed, null, null, false, null, e1.m0_2.d(4279376686L), 0.0f, 0.0f, t0.k_2.d(380663065, new FrequencyDropdownContent(list, selectedOption, expanded), $composer2), $composer2, 1572912, 6 | (($dirty << 3) & 112));
                 }
                 return unit;
         }

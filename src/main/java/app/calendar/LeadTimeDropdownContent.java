@@ -17,13 +17,13 @@ import theme.AppColors;
  * Variant 0 lists the menu items, variant 1 draws the field and menu inside the box, variant 2
  * wraps the box in a column.
  */
-public final class ExposedDropdownContent implements k5.g_2 {
+public final class LeadTimeDropdownContent implements k5.g_2 {
     public final int variant;
     public final List options;
     public final l0.l1_2 selectedIndex;
     public final l0.g1_2 expanded;
 
-    public ExposedDropdownContent(List options, l0.l1_2 selectedIndex, l0.g1_2 expanded) {
+    public LeadTimeDropdownContent(List options, l0.l1_2 selectedIndex, l0.g1_2 expanded) {
         variant = 0;
         this.options = options;
         this.selectedIndex = selectedIndex;
@@ -122,7 +122,7 @@ public final class ExposedDropdownContent implements k5.g_2 {
                         k5.a_2 onDismiss = (k5.a_2) rememberedDismiss;
                         composer.q(false);
                         boxScope.a(isExpanded, onDismiss, null, null, false, null, e1.m0_2.d(4279376686L), 0.0F, 0.0F,
-                                t0.k_2.d(-1830542780, new ExposedDropdownContent(options, selectedIndex, expanded),
+                                t0.k_2.d(-1830542780, new LeadTimeDropdownContent(options, selectedIndex, expanded),
                                 composer), composer, 1572912, 6 | dirty << 3 & 0x70);
                     }
                     return unit;
@@ -168,7 +168,7 @@ public final class ExposedDropdownContent implements k5.g_2 {
                     k5.d_2 onExpandedChange = (k5.d_2) rememberedChange;
                     composer.q(false);
                     w3_2.a(isExpanded, onExpandedChange, null,
-                            t0.k_2.d(2040950918, new ExposedDropdownContent(selectedIndex, expanded, options), composer),
+                            t0.k_2.d(2040950918, new LeadTimeDropdownContent(selectedIndex, expanded, options), composer),
                             composer, 3120);
                     composer.q(true);
                     return unit;
@@ -180,14 +180,14 @@ public final class ExposedDropdownContent implements k5.g_2 {
      * Argument order picks the variant: (expanded, index, options) is variant 2, (index, expanded,
      * options) is variant 1.
      */
-    public ExposedDropdownContent(l0.g1_2 expanded, l0.l1_2 selectedIndex, List options) {
+    public LeadTimeDropdownContent(l0.g1_2 expanded, l0.l1_2 selectedIndex, List options) {
         variant = 2;
         this.expanded = expanded;
         this.selectedIndex = selectedIndex;
         this.options = options;
     }
 
-    public ExposedDropdownContent(l0.l1_2 selectedIndex, l0.g1_2 expanded, List options) {
+    public LeadTimeDropdownContent(l0.l1_2 selectedIndex, l0.g1_2 expanded, List options) {
         variant = 1;
         this.selectedIndex = selectedIndex;
         this.expanded = expanded;

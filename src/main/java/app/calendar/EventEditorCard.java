@@ -32,77 +32,77 @@ public final class EventEditorCard implements k5.g_2 {
     public final l0.g1_2 titleState;
     public final l0.g1_2 notesState;
     public final l0.l1_2 colorState;
-    public final l0.g1_2 onDateClick;
+    public final l0.g1_2 colorPickerOpen;
     public final l0.g1_2 allDayState;
     public final l0.l1_2 startHourState;
     public final l0.l1_2 startMinuteState;
     public final l0.l1_2 endHourState;
     public final l0.l1_2 endMinuteState;
-    public final l0.g1_2 reminderCallback;
-    public final l0.g1_2 onConfirm;
+    public final l0.g1_2 startTimePickerOpen;
+    public final l0.g1_2 endTimePickerOpen;
     public final Context context;
     public final l0.g1_2 locationState;
-    public final l0.g1_2 reminderState;
-    public final l0.g1_2 reminderTimeState;
-    public final l0.g1_2 notificationState;
+    public final l0.g1_2 searchQueryState;
+    public final l0.g1_2 searchResultsState;
+    public final l0.g1_2 searchOpenState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final l0.g1_2 ringtoneState;
-    public final l0.g1_2 repeatOptionState;
-    public final l0.g1_2 repeatEnabledState;
-    public final l0.l1_2 repeatCountState;
-    public final List repeatOptions;
-    public final l0.g1_2 repeatState;
+    public final l0.g1_2 searchLoadingState;
+    public final l0.g1_2 notificationTypeState;
+    public final l0.g1_2 leadTimeExpandedState;
+    public final l0.l1_2 leadTimeState;
+    public final List leadTimeOptions;
+    public final l0.g1_2 repeatExpandedState;
     public final l0.g1_2 repeatFrequencyState;
-    public final List dayOptions;
+    public final List frequencyOptions;
     public final l0.g1_2 weekdayState;
     public final l0.g1_2 monthDayState;
-    public final l0.g1_2 yearState;
-    public final l0.l1_2 yearMonthState;
-    public final l0.g1_2 onYearSelect;
-    public final l0.g1_2 onMonthlyClick;
-    public final l0.g1_2 onMonthSelect;
-    public final l0.g1_2 onEndDate;
-    public final k5.a_2 onSave;
-    public final k5.b_2 onDateSelected;
+    public final l0.g1_2 yearMonthsState;
+    public final l0.l1_2 yearDayState;
+    public final l0.g1_2 yearDayExpandedState;
+    public final l0.g1_2 foreverState;
+    public final l0.g1_2 untilDateState;
+    public final l0.g1_2 untilPickerOpen;
+    public final k5.a_2 onCancel;
+    public final k5.b_2 onSave;
 
-    public EventEditorCard(SystemEvent event, LocalDate date, l0.g1_2 titleState, l0.g1_2 notesState, l0.l1_2 colorState, l0.g1_2 onDateClick, l0.g1_2 allDayState, l0.l1_2 startHourState, l0.l1_2 startMinuteState, l0.l1_2 endHourState, l0.l1_2 endMinuteState, l0.g1_2 reminderCallback, l0.g1_2 onConfirm, Context context, l0.g1_2 locationState, l0.g1_2 reminderState, l0.g1_2 reminderTimeState, l0.g1_2 notificationState, kotlinx.coroutines.CoroutineScope scope, l0.g1_2 ringtoneState, l0.g1_2 repeatOptionState, l0.g1_2 repeatEnabledState, l0.l1_2 repeatCountState, List repeatOptions, l0.g1_2 repeatState, l0.g1_2 repeatFrequencyState, List dayOptions, l0.g1_2 weekdayState, l0.g1_2 monthDayState, l0.g1_2 yearState, l0.l1_2 yearMonthState, l0.g1_2 onYearSelect, l0.g1_2 onMonthlyClick, l0.g1_2 onMonthSelect, l0.g1_2 onEndDate, k5.a_2 onSave, k5.b_2 onDateSelected) {
+    public EventEditorCard(SystemEvent event, LocalDate date, l0.g1_2 titleState, l0.g1_2 notesState, l0.l1_2 colorState, l0.g1_2 colorPickerOpen, l0.g1_2 allDayState, l0.l1_2 startHourState, l0.l1_2 startMinuteState, l0.l1_2 endHourState, l0.l1_2 endMinuteState, l0.g1_2 startTimePickerOpen, l0.g1_2 endTimePickerOpen, Context context, l0.g1_2 locationState, l0.g1_2 searchQueryState, l0.g1_2 searchResultsState, l0.g1_2 searchOpenState, kotlinx.coroutines.CoroutineScope scope, l0.g1_2 searchLoadingState, l0.g1_2 notificationTypeState, l0.g1_2 leadTimeExpandedState, l0.l1_2 leadTimeState, List leadTimeOptions, l0.g1_2 repeatExpandedState, l0.g1_2 repeatFrequencyState, List frequencyOptions, l0.g1_2 weekdayState, l0.g1_2 monthDayState, l0.g1_2 yearMonthsState, l0.l1_2 yearDayState, l0.g1_2 yearDayExpandedState, l0.g1_2 foreverState, l0.g1_2 untilDateState, l0.g1_2 untilPickerOpen, k5.a_2 onCancel, k5.b_2 onSave) {
         this.event = event;
         this.date = date;
         this.titleState = titleState;
         this.notesState = notesState;
         this.colorState = colorState;
-        this.onDateClick = onDateClick;
+        this.colorPickerOpen = colorPickerOpen;
         this.allDayState = allDayState;
         this.startHourState = startHourState;
         this.startMinuteState = startMinuteState;
         this.endHourState = endHourState;
         this.endMinuteState = endMinuteState;
-        this.reminderCallback = reminderCallback;
-        this.onConfirm = onConfirm;
+        this.startTimePickerOpen = startTimePickerOpen;
+        this.endTimePickerOpen = endTimePickerOpen;
         this.context = context;
         this.locationState = locationState;
-        this.reminderState = reminderState;
-        this.reminderTimeState = reminderTimeState;
-        this.notificationState = notificationState;
+        this.searchQueryState = searchQueryState;
+        this.searchResultsState = searchResultsState;
+        this.searchOpenState = searchOpenState;
         this.scope = scope;
-        this.ringtoneState = ringtoneState;
-        this.repeatOptionState = repeatOptionState;
-        this.repeatEnabledState = repeatEnabledState;
-        this.repeatCountState = repeatCountState;
-        this.repeatOptions = repeatOptions;
-        this.repeatState = repeatState;
+        this.searchLoadingState = searchLoadingState;
+        this.notificationTypeState = notificationTypeState;
+        this.leadTimeExpandedState = leadTimeExpandedState;
+        this.leadTimeState = leadTimeState;
+        this.leadTimeOptions = leadTimeOptions;
+        this.repeatExpandedState = repeatExpandedState;
         this.repeatFrequencyState = repeatFrequencyState;
-        this.dayOptions = dayOptions;
+        this.frequencyOptions = frequencyOptions;
         this.weekdayState = weekdayState;
         this.monthDayState = monthDayState;
-        this.yearState = yearState;
-        this.yearMonthState = yearMonthState;
-        this.onYearSelect = onYearSelect;
-        this.onMonthlyClick = onMonthlyClick;
-        this.onMonthSelect = onMonthSelect;
-        this.onEndDate = onEndDate;
+        this.yearMonthsState = yearMonthsState;
+        this.yearDayState = yearDayState;
+        this.yearDayExpandedState = yearDayExpandedState;
+        this.foreverState = foreverState;
+        this.untilDateState = untilDateState;
+        this.untilPickerOpen = untilPickerOpen;
+        this.onCancel = onCancel;
         this.onSave = onSave;
-        this.onDateSelected = onDateSelected;
     }
 
     @Override
@@ -229,8 +229,8 @@ public final class EventEditorCard implements k5.g_2 {
             Object cachedColorClick = composer.Q();
             if (cachedColorClick == empty) {
                 // The swatch click reuses the shape of a flag-setting action, tagged 9, on the
-                // onDateClick state; the tag selects which action the shared class performs.
-                cachedColorClick = new FlagSetter(onDateClick, 9);
+                // colorPickerOpen state; the tag selects which action the shared class performs.
+                cachedColorClick = new FlagSetter(colorPickerOpen, 9);
                 composer.m0(cachedColorClick);
             }
             k5.a_2 onColorClick = (k5.a_2) cachedColorClick;
@@ -288,7 +288,7 @@ public final class EventEditorCard implements k5.g_2 {
             // The time range pickers are shown only while all-day is off, so the hour and minute
             // fields are hidden rather than removed from state.
             androidx.compose.animation.a_2.b(!(Boolean) allDay.getValue(), null, null, null, null,
-                    t0.k_2.d(502106499, new StartEndContent(reminderCallback, startHour, startMinute, this.onConfirm, endHour, endMinute), composer), composer, 1572870);
+                    t0.k_2.d(502106499, new StartEndContent(startTimePickerOpen, startHour, startMinute, this.endTimePickerOpen, endHour, endMinute), composer), composer, 1572870);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, fieldGap));
             x0.r_2 locationRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             t.t0_2 locationRowPolicy = t.s0_2.a(startArrangement, centeredAlignment, composer, 48);
@@ -327,11 +327,11 @@ public final class EventEditorCard implements k5.g_2 {
             // changes, not only when the slot is empty.
             boolean contextChanged = composer.h(context);
             Object cachedPickAction = composer.Q();
-            l0.g1_2 reminder = this.reminderState;
-            l0.g1_2 reminderTime = this.reminderTimeState;
-            l0.g1_2 notification = this.notificationState;
+            l0.g1_2 searchQuery = this.searchQueryState;
+            l0.g1_2 searchResults = this.searchResultsState;
+            l0.g1_2 searchOpen = this.searchOpenState;
             if (contextChanged || cachedPickAction == empty) {
-                cachedPickAction = new ClickAction(context, location, reminder, reminderTime, notification, 0);
+                cachedPickAction = new ClickAction(context, location, searchQuery, searchResults, searchOpen, 0);
                 composer.m0(cachedPickAction);
             }
             k5.a_2 onPickClick = (k5.a_2) cachedPickAction;
@@ -340,21 +340,21 @@ public final class EventEditorCard implements k5.g_2 {
             // This group wraps the conditional dialog so the slot layout stays the same whether or
             // not the dialog is shown.
             composer.b0(-1816117977);
-            // The dialog appears while the notification flag is true; dismissing it resets the
-            // notification, reminder and reminder-time states together.
-            if ((Boolean) notification.getValue()) {
+            // The search dialog appears while searchOpen is true; dismissing it resets the open
+            // flag, the query and the results together.
+            if ((Boolean) searchOpen.getValue()) {
                 // The dialog background is given as a packed 32-bit ARGB value.
                 long dialogColor = e1.m0_2.d(4278981152L);
                 composer.b0(-1816119437);
                 Object cachedDismiss = composer.Q();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ResetFormAction(notification, reminder, reminderTime, 0);
+                    cachedDismiss = new ResetFormAction(searchOpen, searchQuery, searchResults, 0);
                     composer.m0(cachedDismiss);
                 }
                 k5.a_2 onDismiss = (k5.a_2) cachedDismiss;
                 composer.q(false);
-                r5_2.a(onDismiss, ThemeTokens.tokenLowerQ, null, t0.k_2.d(-1596347240, new ActionButtons(notification, reminder, reminderTime), composer), ThemeTokens.tokenLowerS,
-                        t0.k_2.d(-662174027, new SearchScreenContent(scope, context, reminder, ringtoneState, reminderTime, location, notification), composer), null, dialogColor, 0L, 0L, 0L, 0.0F,
+                r5_2.a(onDismiss, ThemeTokens.tokenLowerQ, null, t0.k_2.d(-1596347240, new ActionButtons(searchOpen, searchQuery, searchResults), composer), ThemeTokens.tokenLowerS,
+                        t0.k_2.d(-662174027, new SearchScreenContent(scope, context, searchQuery, searchLoadingState, searchResults, location, searchOpen), composer), null, dialogColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 102435894, 16020);
             }
             // Closes the dialog group and then the location row, in that order.
@@ -383,19 +383,19 @@ public final class EventEditorCard implements k5.g_2 {
             l0.a0_2.y(chipRowMaterialized, setModifier, composer);
             composer.b0(-1815942769);
             // Three fixed choices are shown as chips; the chosen label string is written straight
-            // into repeatOptionState, and the checks below compare against these exact strings.
+            // into notificationTypeState, and the checks below compare against these exact strings.
             Iterator iterator = x4.k_2.t0(new String[]{"None", "Notification", "Alarm"}).iterator();
-            l0.g1_2 repeatOption = this.repeatOptionState;
+            l0.g1_2 notificationType = this.notificationTypeState;
             while (iterator.hasNext()) {
                 String option = (String) iterator.next();
-                boolean selected = l5.k_2.a((String) repeatOption.getValue(), option);
+                boolean selected = l5.k_2.a((String) notificationType.getValue(), option);
                 composer.b0(1288905526);
                 // Each chip's select action is rebuilt when its option string differs from the one
                 // remembered, so the callback always writes its own label.
                 boolean optionChanged = composer.f(option);
                 Object cachedSelect = composer.Q();
                 if (optionChanged || cachedSelect == empty) {
-                    cachedSelect = new StateUpdater(option, repeatOption, 0);
+                    cachedSelect = new StateUpdater(option, notificationType, 0);
                     composer.m0(cachedSelect);
                 }
                 k5.a_2 onSelect = (k5.a_2) cachedSelect;
@@ -409,15 +409,15 @@ public final class EventEditorCard implements k5.g_2 {
             }
             composer.q(false);
             composer.q(true);
-            l0.l1_2 repeatCount = this.repeatCountState;
-            // The count dropdown is shown for every choice except "None".
-            androidx.compose.animation.a_2.b(!l5.k_2.a((String) repeatOption.getValue(), "None"), null, null, null, null,
-                    t0.k_2.d(1561700602, new LeadTimeDropdownContent(repeatEnabledState, repeatCount, repeatOptions), composer), composer, 1572870);
+            l0.l1_2 leadTime = this.leadTimeState;
+            // The lead-time dropdown is shown for every choice except "None".
+            androidx.compose.animation.a_2.b(!l5.k_2.a((String) notificationType.getValue(), "None"), null, null, null, null,
+                    t0.k_2.d(1561700602, new LeadTimeDropdownContent(leadTimeExpandedState, leadTime, leadTimeOptions), composer), composer, 1572870);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, fieldGap));
             h2.q0_2 repeatLabelStyle = ((r7) composer.j(s7.a)).l;
             q6.b("Repeat", null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, repeatLabelStyle, composer, 6, 0, 65530);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
-            l0.g1_2 repeat = repeatState;
+            l0.g1_2 repeat = repeatExpandedState;
             boolean repeatExpanded = (Boolean) repeat.getValue();
             composer.b0(398431128);
             Object cachedRepeatToggle = composer.Q();
@@ -430,10 +430,10 @@ public final class EventEditorCard implements k5.g_2 {
             l0.g1_2 repeatFrequency = repeatFrequencyState;
             l0.g1_2 weekday = weekdayState;
             l0.g1_2 monthDay = monthDayState;
-            l0.g1_2 year = yearState;
-            l0.l1_2 yearMonth = yearMonthState;
+            l0.g1_2 yearMonths = yearMonthsState;
+            l0.l1_2 yearDay = yearDayState;
             w3_2.a(repeatExpanded, onRepeatExpandedChange, null,
-                    t0.k_2.d(728780097, new EventDropdownContent(repeatFrequency, repeat, dayOptions, weekday, monthDay, year, yearMonth), composer), composer,
+                    t0.k_2.d(728780097, new EventDropdownContent(repeatFrequency, repeat, frequencyOptions, weekday, monthDay, yearMonths, yearDay), composer), composer,
                     3120);
             // Each frequency shows its own detail panel, and it must equal one of these literal
             // strings exactly; a label that matches none shows no weekly, monthly or yearly panel.
@@ -442,12 +442,12 @@ public final class EventEditorCard implements k5.g_2 {
             androidx.compose.animation.a_2.b(l5.k_2.a((String) repeatFrequency.getValue(), "Every Month"), null, null, null, null,
                     t0.k_2.d(1587846396, new DayGridContent(monthDay, 1), composer), composer, 1572870);
             androidx.compose.animation.a_2.b(l5.k_2.a((String) repeatFrequency.getValue(), "Every Year"), null, null, null, null,
-                    t0.k_2.d(-546564355, new RepeatDetailContent(year, onYearSelect, yearMonth, 0), composer), composer, 1572870);
-            l0.g1_2 monthlyClick = onMonthlyClick;
-            l0.g1_2 monthSelect = onMonthSelect;
+                    t0.k_2.d(-546564355, new RepeatDetailContent(yearMonths, yearDayExpandedState, yearDay, 0), composer), composer, 1572870);
+            l0.g1_2 forever = foreverState;
+            l0.g1_2 untilDate = untilDateState;
             // The end-date controls are shown for any frequency except "Never".
             androidx.compose.animation.a_2.b(!l5.k_2.a((String) repeatFrequency.getValue(), "Never"), null, null, null, null,
-                    t0.k_2.d(1613992190, new RepeatDetailContent(monthlyClick, monthSelect, onEndDate, 1), composer), composer, 1572870);
+                    t0.k_2.d(1613992190, new RepeatDetailContent(forever, untilDate, untilPickerOpen, 1), composer), composer, 1572870);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
             x0.r_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             t.t0_2 buttonRowPolicy = t.s0_2.a(t.j_2.b, rowAlignment, composer, 6);
@@ -470,19 +470,19 @@ public final class EventEditorCard implements k5.g_2 {
             }
             l0.a0_2.y(buttonRowMaterialized, w1.i_2.c, composer);
             t0.e_2 leadingContent = ThemeTokens.tokenUpperD;
-            // The first button calls onSave as given; the second runs the assembled save action.
-            r5_2.g(onSave, null, false, null, null, null, leadingContent, composer, 805306368, 510);
+            // The first button calls onCancel as given; the second runs the assembled save action.
+            r5_2.g(onCancel, null, false, null, null, null, leadingContent, composer, 805306368, 510);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(chipSpacing));
             composer.b0(-1815404063);
-            // The save action captures the date and the date-selected callback, so a change to
+            // The save action captures the date and the save callback, so a change to
             // either rebuilds it; the other states are read when it runs, not captured as values.
             boolean dateChanged = composer.h(eventDate);
-            k5.b_2 dateSelected = onDateSelected;
-            boolean inputsChanged = dateChanged | composer.f(dateSelected);
+            k5.b_2 saveHandler = onSave;
+            boolean inputsChanged = dateChanged | composer.f(saveHandler);
             Object cachedSaveAction = composer.Q();
             if (inputsChanged || cachedSaveAction == empty) {
-                cachedSaveAction = new ReminderSaveAction(eventDate, dateSelected, (runtime.MutableState) title, startHour, startMinute, endHour, endMinute, (runtime.MutableState) repeatFrequency, (runtime.MutableState) monthlyClick, (runtime.MutableState) monthSelect, (runtime.MutableState) weekday, (runtime.MutableState) monthDay, (runtime.MutableState) year, yearMonth, (runtime.MutableState) notes, color, (runtime.MutableState) location, (runtime.MutableState) allDay, (runtime.MutableState) repeatOption,
-                        repeatCount);
+                cachedSaveAction = new ReminderSaveAction(eventDate, saveHandler, (runtime.MutableState) title, startHour, startMinute, endHour, endMinute, (runtime.MutableState) repeatFrequency, (runtime.MutableState) forever, (runtime.MutableState) untilDate, (runtime.MutableState) weekday, (runtime.MutableState) monthDay, (runtime.MutableState) yearMonths, yearDay, (runtime.MutableState) notes, color, (runtime.MutableState) location, (runtime.MutableState) allDay, (runtime.MutableState) notificationType,
+                        leadTime);
                 composer.m0(cachedSaveAction);
             }
             k5.a_2 onSaveClick = (k5.a_2) cachedSaveAction;

@@ -3,27 +3,27 @@ package app.calendar;
 import app.calendar.data.ReminderEntity;
 
 /**
- * Both branches pass the same entity to idle, so the switching value does not change what happens.
+ * Both branches pass the same entity to onClick, so the kind value does not change what happens.
  */
 public final class ItemClickAction implements k5.a_2 {
-    public final int switching;
-    public final functions.Transform idle;
-    public final ReminderEntity label;
+    public final int kind;
+    public final functions.Transform onClick;
+    public final ReminderEntity reminder;
 
-    public ItemClickAction(functions.Transform idle, ReminderEntity label, int switching) {
-        this.switching = switching;
-        this.idle = idle;
-        this.label = label;
+    public ItemClickAction(functions.Transform onClick, ReminderEntity reminder, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.reminder = reminder;
     }
 
     @Override
     public final Object a() {
-        switch (this.switching) {
+        switch (this.kind) {
             case 0:
-                this.idle.invoke(this.label);
+                this.onClick.invoke(this.reminder);
                 return core.Unit.INSTANCE;
             default:
-                this.idle.invoke(this.label);
+                this.onClick.invoke(this.reminder);
                 return core.Unit.INSTANCE;
         }
     }

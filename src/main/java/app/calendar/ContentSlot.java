@@ -8,21 +8,21 @@ import java.util.ArrayList;
 import app.tasks.DispatchTask;
 
 public final class ContentSlot implements k5.f_2 {
-    public final int $variant$inlined;
+    public final int variant;
     public final Object first;
     public final Object second;
 
-    public ContentSlot(int variant, Object obj, Object obj2) {
-        this.$variant$inlined = variant;
-        this.first = obj;
-        this.second = obj2;
+    public ContentSlot(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object g(Object obj, Object obj2) {
         // first and second mean different things per variant. In variant 0 they are a scope and a
         // k3_2; in variant 1, two states; in all others, a callback and an ArrayList.
-        switch (this.$variant$inlined) {
+        switch (this.variant) {
             case 0: {
                 l0.s_2 composer = (l0.s_2)obj;
                 int intValue = ((Number)obj2).intValue();
@@ -32,9 +32,9 @@ public final class ContentSlot implements k5.f_2 {
                     composer.b0(1296627836);
                     // The click action is rebuilt when the scope or the state changes, so it never
                     // dispatches against an old pair.
-                    boolean f = composer.h(scope) | composer.f(state);
+                    boolean inputsChanged = composer.h(scope) | composer.f(state);
                     Object slot = composer.Q();
-                    if (f || slot == l0.l_2.a) {
+                    if (inputsChanged || slot == l0.l_2.a) {
                         slot = new DispatchTask(4, scope, state);
                         composer.m0(slot);
                     }
@@ -78,9 +78,9 @@ public final class ContentSlot implements k5.f_2 {
                     // The list is compared through composer.h rather than composer.f. A different
                     // ArrayList, or the same list after the callback changes, rebuilds the
                     // DispatchTask.
-                    boolean f = composer.f(callback) | composer.h(arrayList);
+                    boolean inputsChanged = composer.f(callback) | composer.h(arrayList);
                     Object slot = composer.Q();
-                    if (f || slot == l0.l_2.a) {
+                    if (inputsChanged || slot == l0.l_2.a) {
                         slot = new DispatchTask(5, callback, arrayList);
                         composer.m0(slot);
                     }

@@ -27,14 +27,14 @@ public final class EventSaveAction implements k5.i_2 {
 
     @Override
     public final Object k(Object titleArg, Object notesArg, String time, Object repeatOptionArg, Object weeklyDaysArg) {
-        String str = (String) titleArg;
-        String str2 = (String) notesArg;
-        String str4 = (String) repeatOptionArg;
-        Set set = (Set) weeklyDaysArg;
-        l5.k_2.e(str, "title");
-        l5.k_2.e(str2, "notes");
-        l5.k_2.e(str4, "repeatOption");
-        l5.k_2.e(set, "weeklyDays");
+        String title = (String) titleArg;
+        String notes = (String) notesArg;
+        String repeatOption = (String) repeatOptionArg;
+        Set weeklyDays = (Set) weeklyDaysArg;
+        l5.k_2.e(title, "title");
+        l5.k_2.e(notes, "notes");
+        l5.k_2.e(repeatOption, "repeatOption");
+        l5.k_2.e(weeklyDays, "weeklyDays");
         l0.g1_2 state = this.eventState;
         ReminderEntity reminderEntity = (ReminderEntity) state.getValue();
         CalendarViewModel calendarViewModel = this.viewModel;
@@ -45,17 +45,17 @@ public final class EventSaveAction implements k5.i_2 {
             ReminderEntity reminderEntityCopy = ReminderEntity.copy(
                     reminderEntity,
                     0L,
-                    str,
-                    str2,
+                    title,
+                    notes,
                     time,
-                    str4,
-                    set,
+                    repeatOption,
+                    weeklyDays,
                     3);
             // The write runs as a coroutine in the view-model scope, so it continues after this
             // call returns; the tag 2 or 0 selects update or insert in the task.
             v5.v_2.q(androidx.lifecycle.i0_2.g(calendarViewModel), null, new ReminderSyncTask(calendarViewModel, reminderEntityCopy, null, 2), 3);
         } else {
-            ReminderEntity newEntity = new ReminderEntity(0L, this.date, str, str2, time, str4, set);
+            ReminderEntity newEntity = new ReminderEntity(0L, this.date, title, notes, time, repeatOption, weeklyDays);
             v5.v_2.q(androidx.lifecycle.i0_2.g(calendarViewModel), null, new ReminderSyncTask(calendarViewModel, newEntity, null, 0), 3);
         }
         // These are reset at once, without waiting for the write to finish, so the editor closes

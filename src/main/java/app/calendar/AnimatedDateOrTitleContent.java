@@ -28,7 +28,7 @@ public final class AnimatedDateOrTitleContent implements k5.g_2 {
         m.q_2 visible = (m.q_2) visibleScope;
         l0.s_2 composer = (l0.s_2) composerObject;
         ((Number) flags).intValue();
-        String _date = "Pick date";
+        String label = "Pick date";
         switch (this.index) {
             case 0:
                 l5.k_2.e(visible, "$this$AnimatedVisibility");
@@ -36,34 +36,33 @@ public final class AnimatedDateOrTitleContent implements k5.g_2 {
                 // A null value shows the "Pick date" prompt instead of a date.
                 if(dateMillis != null){
 
-                    Instant _dateTime = Instant.ofEpochMilli(dateMillis);
+                    Instant instant = Instant.ofEpochMilli(dateMillis);
                     // The date is shown in the device's current time zone, so the same instant can
                     // display as a different day on different devices.
-                    ZoneId _zoneId = ZoneId.systemDefault();
-                    ZonedDateTime dateTime = _dateTime.atZone(_zoneId);
+                    ZoneId zone = ZoneId.systemDefault();
+                    ZonedDateTime dateTime = instant.atZone(zone);
                     LocalDate localDate = dateTime.toLocalDate();
                     java.time.format.DateTimeFormatter formatDate = DateTimeFormatter.ofPattern("MMM d, yyyy");
-                    _date = localDate.format(formatDate);
+                    label = localDate.format(formatDate);
                 } else
-                    {_date = "Pick date";}
+                    {label = "Pick date";}
 
                 // The click handler is created once and remembered in the composition; the group
                 // opened here must be closed by q(false) before the button is emitted.
                 composer.b0(2020347834);
-                Object _composeAdhocX = composer.Q();
+                Object rememberedClick = composer.Q();
                 // The sentinel marks an empty slot, meaning this is the first composition, so the
                 // handler is stored; later passes reuse it.
-                if (_composeAdhocX == l0.l_2.a) {
-                    _composeAdhocX = new FlagSetter(
+                if (rememberedClick == l0.l_2.a) {
+                    rememberedClick = new FlagSetter(
                             onValueChangeState,
                             14
                     );
-                    composer.m0(_composeAdhocX);
+                    composer.m0(rememberedClick);
                 }
 
-                k5.a_2 onClick = (k5.a_2)_composeAdhocX;
+                k5.a_2 onClick = (k5.a_2)rememberedClick;
                 composer.q(false);
-                int i = 510;
                 r5_2.g(
                         onClick,
                         null,
@@ -71,10 +70,10 @@ public final class AnimatedDateOrTitleContent implements k5.g_2 {
                         null,
                         null,
                         null,
-                        t0.k_2.d(1530661001, new TextButtonContent(_date, 0), composer),
+                        t0.k_2.d(1530661001, new TextButtonContent(label, 0), composer),
                         composer,
                         805306374,
-                        i
+                        510
                 );
 
 
@@ -85,18 +84,18 @@ public final class AnimatedDateOrTitleContent implements k5.g_2 {
                 // Separate group key from the date branch, so the two remembered handlers never
                 // share a slot.
                 composer.b0(1887166503);
-                Object _composeAdhocX_3 = composer.Q();
-                if (_composeAdhocX_3 == l0.l_2.a) {
-                    _composeAdhocX_3 = new ClearStateAction(
+                Object rememberedClear = composer.Q();
+                if (rememberedClear == l0.l_2.a) {
+                    rememberedClear = new ClearStateAction(
                             onValueChangeState,
                             2
                     );
-                    composer.m0(_composeAdhocX_3);
+                    composer.m0(rememberedClear);
                 }
 
-                k5.a_2 _onClick = (k5.a_2)_composeAdhocX_3;
+                k5.a_2 onClear = (k5.a_2)rememberedClear;
                 composer.q(false);
-                app.calendar.ui.CalendarViewKt.TitledContent(text, _onClick, null, composer, 48);
+                app.calendar.ui.CalendarViewKt.TitledContent(text, onClear, null, composer, 48);
                 return w4.n_2.a;
         }
     }

@@ -27,25 +27,25 @@ public final class ActionButtons implements k5.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        int i = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0: {
                 l0.s_2 composer = (l0.s_2) obj;
-                if ((i & 3) == 2 && composer.F()) {
+                if ((changed & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
                     composer.b0(1891127399);
                     i0.x2_2 state = (i0.x2_2) this.header;
                     // The click handler is rebuilt only when state changes, so the remembered
                     // lambda never holds an old state.
-                    boolean changed = composer.f(state);
-                    l0.g1_2 c = (l0.g1_2) this.checkedState;
-                    l0.g1_2 d = (l0.g1_2) this.expandedState;
+                    boolean stateChanged = composer.f(state);
+                    l0.g1_2 checked = (l0.g1_2) this.checkedState;
+                    l0.g1_2 expanded = (l0.g1_2) this.expandedState;
                     Object cached = composer.Q();
                     // The cached lambda is made on first composition or when state changed, then
                     // stored back in the composer.
-                    if (changed || cached == l0.l_2.a) {
-                        cached = new l0.PickerCloseAction(state, c, d, 3);
+                    if (stateChanged || cached == l0.l_2.a) {
+                        cached = new l0.PickerCloseAction(state, checked, expanded, 3);
                         composer.m0(cached);
                     }
                     k5.a_2 onClick = (k5.a_2) cached;
@@ -56,18 +56,18 @@ public final class ActionButtons implements k5.f_2 {
             }
             case 1: {
                 l0.s_2 composer = (l0.s_2) obj;
-                if ((i & 3) == 2 && composer.F()) {
+                if ((changed & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
                     composer.b0(1288876034);
-                    l0.g1_2 c = (l0.g1_2) this.checkedState;
-                    l0.g1_2 d = (l0.g1_2) this.expandedState;
+                    l0.g1_2 checked = (l0.g1_2) this.checkedState;
+                    l0.g1_2 expanded = (l0.g1_2) this.expandedState;
                     l0.g1_2 state = (l0.g1_2) this.header;
                     Object cached = composer.Q();
                     // Unlike kind 0, this handler is created once and never refreshed, so later
                     // changes to the three states are not seen by a new handler.
                     if (cached == l0.l_2.a) {
-                        cached = new ResetFormAction(c, d, state, 1);
+                        cached = new ResetFormAction(checked, expanded, state, 1);
                         composer.m0(cached);
                     }
                     k5.a_2 onClick = (k5.a_2) cached;
@@ -78,7 +78,7 @@ public final class ActionButtons implements k5.f_2 {
             }
             default: {
                 l0.s_2 composer = (l0.s_2) obj;
-                if ((i & 3) == 2 && composer.F()) {
+                if ((changed & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
                     // Same card styling as the reminder editor card, with CardContent variant 2

@@ -3,7 +3,7 @@ package app.calendar;
 import app.calendar.ui.CalendarViewKt;
 
 /**
- * Holds the arguments for one GoalUtils.GoalContent call so that g can make that call later with
+ * Holds the arguments for one CalendarViewKt.GlowingAbbreviationButton call so that g can make that call later with
  * the values captured here.
  */
 public final class ContentLambda implements k5.f_2 {

@@ -35,7 +35,7 @@ public final class GoalStateSetter implements k5.d_2 {
                 GoalEntity goal = (GoalEntity) value;
                 l5.k_2.e(goal, "goal");
                 this.goalState.setValue(goal);
-                // Sets the flag through GoalUtils.setState, while cases 2 and default call
+                // Sets the flag through CalendarViewKt.setBoolean, while cases 2 and default call
                 // setValue directly.
                 CalendarViewKt.setBoolean(this.flagState, true);
                 return w4.n_2.a;

@@ -181,8 +181,8 @@ public final class MenuItemContent implements k5.f_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer13.F()) {
                     $composer13.W();
                 } else {
-                    // The default branch builds its handler with StateCallback rather than
-                    // StateAction. Like the other buttons, it is remembered once under its own
+                    // The default branch builds its handler with ClearStateAction rather than
+                    // FlagSetter. Like the other buttons, it is remembered once under its own
                     // group key.
                     $composer13.b0(1887195559);
                     Object rememberedValue5 = $composer13.Q();

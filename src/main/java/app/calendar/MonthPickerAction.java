@@ -1,7 +1,7 @@
 package app.calendar;
 
 /**
- * Composable lambda that forwards its captured picker state to m.h_2.B.
+ * Composable lambda that forwards its captured picker state to CalendarViewKt.AnimatedMonthPicker.
  */
 public final class MonthPickerAction implements k5.f_2 {
     public final boolean enabled;

@@ -8,8 +8,8 @@ public final class DigitFilter implements k5.d_2 {
     public final int kind;
     public final k5.d_2 next;
 
-    public DigitFilter(k5.d_2 onValueChange, int i) {
-        this.kind = i;
+    public DigitFilter(k5.d_2 onValueChange, int kind) {
+        this.kind = kind;
         this.next = onValueChange;
     }
 
@@ -17,13 +17,13 @@ public final class DigitFilter implements k5.d_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
-                String it = (String) obj;
+                String text = (String) obj;
                 // keep only the digits of the entered text
                 StringBuilder sb = new StringBuilder();
                 // Empty input forwards an empty string. For example, "1a2" forwards "12".
-                int length = it.length();
+                int length = text.length();
                 for (int i = 0; i < length; i++) {
-                    char ch = it.charAt(i);
+                    char ch = text.charAt(i);
                     if (Character.isDigit(ch)) {
                         sb.append(ch);
                     }

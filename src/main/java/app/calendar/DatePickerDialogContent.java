@@ -18,8 +18,7 @@ public final class DatePickerDialogContent implements k5.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        int i = this.index;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 l0.s_2 $composer = (l0.s_2) obj2;
                 // The skip check uses mask 17 with value 16, because the composer is the second of

@@ -15,23 +15,23 @@ public final class EvenSpacingSequence implements Combine {
 
     @Override // functions.Combine
     public final Object invoke(Object end, Object count) {
-        long longValue = ((Long) end).longValue();
-        int intValue = ((Integer) count).intValue();
+        long endValue = ((Long) end).longValue();
+        int countValue = ((Integer) count).intValue();
         long start = this.start;
         // An empty or reversed range, or a count of zero or less, yields the shared empty list.
-        if (longValue <= start || intValue <= 0) {
+        if (endValue <= start || countValue <= 0) {
             return EmptyItems.INSTANCE;
         }
         // The gap is the range divided into count + 1 equal parts, so every value stays strictly
         // inside it; for example start 0, end 100, count 3 gives step 25 and values 25, 50, 75.
         // Integer division drops any remainder.
-        long step = (longValue - start) / (intValue + 1);
-        ArrayList arrayList = new ArrayList(intValue);
+        long step = (endValue - start) / (countValue + 1);
+        ArrayList values = new ArrayList(countValue);
         int i = 0;
-        while (i < intValue) {
+        while (i < countValue) {
             i++;
-            arrayList.add(Long.valueOf((i * step) + start));
+            values.add(Long.valueOf((i * step) + start));
         }
-        return arrayList;
+        return values;
     }
 }

@@ -86,14 +86,14 @@ public final class ClickAction implements k5.a_2 {
             return Unit.INSTANCE;
         }
             case 2: {
-            String time = (String) payload;
+            String result = (String) payload;
             MutableState mutableState = (MutableState) loadingState;
             // This local shadows the loadingState field; here it holds the list state taken from
             // resultState.
             MutableState loadingState = (MutableState) resultState;
             // Picking a suggestion puts the text into the address, clears the loading flag and
             // error, and empties the list.
-            this.addressState.setValue(time);
+            this.addressState.setValue(result);
             this.errorState.setValue(false);
             mutableState.setValue("");
             loadingState.setValue(EmptyList.INSTANCE);
@@ -133,12 +133,12 @@ public final class ClickAction implements k5.a_2 {
     /**
      * Builds kind 1. resultState holds the coroutine scope and loadingState holds the result list.
      */
-    public ClickAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context) {
+    public ClickAction(CoroutineScope coroutineScope, MutableState queryState, MutableState loadingFlag, MutableState listState, Context context) {
         this.kind = 1;
         this.resultState = coroutineScope;
-        this.addressState = mutableState;
-        this.errorState = mutableState2;
-        this.loadingState = mutableState3;
+        this.addressState = queryState;
+        this.errorState = loadingFlag;
+        this.loadingState = listState;
         this.payload = context;
     }
 }

@@ -19,7 +19,7 @@ public final class CyclicCounter implements k5.a_2 {
 
     @Override
     public Object a() {
-        int a;
+        int previous;
         l0.l1_2 indexState = this.indexState;
         switch(mode){
             default:
@@ -27,31 +27,31 @@ public final class CyclicCounter implements k5.a_2 {
                 // At zero, the index wraps to the list size, not to size minus 1, so the index
                 // reaches size in both directions; the overflow counter is then decremented.
                 if (indexState.h() > min) {
-                    a = indexState.h();
-                    indexState.i(a - 1);
+                    previous = indexState.h();
+                    indexState.i(previous - 1);
                 } else {
                     indexState.i(HolidayAlarms.fullMonthNames.size());
                     l0.l1_2 overflowState = this.overflowState;
-                    a = overflowState.h();
-                    overflowState.i(a - 1);
+                    previous = overflowState.h();
+                    overflowState.i(previous - 1);
                 }
                 // Returns the value held before the change, either the old index or the old
                 // overflow count, depending on the branch taken.
-                return a;
+                return previous;
             case 0:
                 indexState = this.indexState;
                 // When the index reaches the list size it wraps to 0 and the overflow counter
                 // increments, as in a year rolling over.
                 if (indexState.h() < HolidayAlarms.fullMonthNames.size()) {
-                    a = indexState.h();
-                    indexState.i(a + 1);
+                    previous = indexState.h();
+                    indexState.i(previous + 1);
                 } else {
                     indexState.i(0);
                     l0.l1_2 overflowState = this.overflowState;
-                    a = overflowState.h();
-                    overflowState.i(a + 1);
+                    previous = overflowState.h();
+                    overflowState.i(previous + 1);
                 }
-                return a;
+                return previous;
         }
     }
 }

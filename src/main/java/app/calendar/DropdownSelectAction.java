@@ -25,23 +25,15 @@ public final class DropdownSelectAction implements k5.a_2 {
         switch (this.mode) {
             case 0:
                 ((l0.l1_2) this.expanded).i(this.index);
-                l0.g1_2 flagState = this.selected;
-                Boolean cleared = Boolean.FALSE;
-                flagState.setValue(cleared);
+                this.selected.setValue(Boolean.FALSE);
                 break;
             case 1:
                 ((l0.l1_2) this.expanded).i(this.index);
-                l0.g1_2 otherFlagState = this.selected;
-                Boolean otherCleared = Boolean.FALSE;
-                otherFlagState.setValue(otherCleared);
+                this.selected.setValue(Boolean.FALSE);
                 break;
             default:
-                l0.g1_2 selectedState = this.selected;
-                Integer value = index;
-                selectedState.setValue(value);
-                l0.g1_2 expandedState = this.expanded;
-                Boolean shown = Boolean.TRUE;
-                expandedState.setValue(shown);
+                this.selected.setValue(index);
+                this.expanded.setValue(Boolean.TRUE);
                 break;
         }
 

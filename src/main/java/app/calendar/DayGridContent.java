@@ -117,10 +117,10 @@ public final class DayGridContent implements k5.g_2 {
               }
               w1.h_2 cellSetModifier = w1.i_2.c;
               l0.a0_2.y(cellMaterialized, cellSetModifier, composer);
-              l0.g1_2 mutableState = this.selectedDays;
+              l0.g1_2 selectedDays = this.selectedDays;
               // The selected set is read on every pass, so toggling a day recomposes the cell with
               // its new colours.
-              boolean selected = ((Set) mutableState.getValue()).contains(index);
+              boolean selected = ((Set) selectedDays.getValue()).contains(index);
               x0.r_2 sized = androidx.compose.foundation.layout.c_2.l(modifier, 34);
               z.d_2 shape = z.e_2.a;
               x0.r_2 clipped = n5.a_2.f(sized, shape);
@@ -137,7 +137,7 @@ public final class DayGridContent implements k5.g_2 {
               if (changed || remembered == l0.l_2.a) {
                   // The final argument 0 selects the weekday variant of the toggle action,
                   // matching this branch.
-                  remembered = new EventSelectionToggle(index, mutableState, 0);
+                  remembered = new EventSelectionToggle(index, selectedDays, 0);
                   composer.m0(remembered);
               }
               k5.a_2 onClick = (k5.a_2) remembered;
@@ -256,8 +256,8 @@ public final class DayGridContent implements k5.g_2 {
                   }
                   w1.h_2 cellSetModifier2 = w1.i_2.c;
                   l0.a0_2.y(cellMaterialized2, cellSetModifier2, composer2);
-                  l0.g1_2 mutableState2 = this.selectedDays;
-                  boolean selected2 = ((Set) mutableState2.getValue()).contains(day);
+                  l0.g1_2 selectedDays = this.selectedDays;
+                  boolean selected2 = ((Set) selectedDays.getValue()).contains(day);
                   x0.r_2 sized2 = androidx.compose.foundation.layout.c_2.l(modifier2, 34);
                   z.d_2 shape2 = z.e_2.a;
                   x0.r_2 clipped2 = n5.a_2.f(sized2, shape2);
@@ -272,7 +272,7 @@ public final class DayGridContent implements k5.g_2 {
                   if (changed2 || remembered2 == l0.l_2.a) {
                       // Variant 1 of the toggle action is used so the day number, not a list
                       // index, is stored.
-                      remembered2 = new EventSelectionToggle(day, mutableState2, 1);
+                      remembered2 = new EventSelectionToggle(day, selectedDays, 1);
                       composer2.m0(remembered2);
                   }
                   k5.a_2 onClick2 = (k5.a_2) remembered2;
@@ -294,9 +294,9 @@ public final class DayGridContent implements k5.g_2 {
                       a0.b1_2.n(innerHash2, composer2, innerHash2, cellSetKeyHash2);
                   }
                   l0.a0_2.y(innerMaterialized2, cellSetModifier2, composer2);
-                  String str = String.valueOf(day);
+                  String dayLabel = String.valueOf(day);
                   long fontSize2 = m.w_2.K(11);
-                  q6.b(str, null, selected2 ? u4.a_2.e : u4.a_2.d, fontSize2, null, null, 0L, new s2.k_2(3), 0L, 1, false, 1, 0, null, composer2, 3072, 3504, 116210);
+                  q6.b(dayLabel, null, selected2 ? u4.a_2.e : u4.a_2.d, fontSize2, null, null, 0L, new s2.k_2(3), 0L, 1, false, 1, 0, null, composer2, 3072, 3504, 116210);
                   composer2.q(true);
                   composer2.q(true);
               }

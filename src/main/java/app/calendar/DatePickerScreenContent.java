@@ -128,15 +128,15 @@ public final class DatePickerScreenContent implements k5.f_2 {
                 app.calendar.ui.CalendarViewKt.YearProgress(this.year.h(), $composer, 0);
                 $composer.q(false);
             }
-            LocalDate it = (LocalDate) this.selectedDate.getValue();
-            if (it != null) {
+            LocalDate selectedDay = (LocalDate) this.selectedDate.getValue();
+            if (selectedDay != null) {
                 ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
                 // The day covers the half-open range from the start of this day to the start of
                 // the next day, in the system zone. Taking the next day's start instead of adding
                 // 24 hours keeps days that are 23 or 25 hours long correct. An event starting
                 // exactly at the next midnight belongs to the next day.
-                long dayStartMillis = it.atStartOfDay(zoneIdSystemDefault).toInstant().toEpochMilli();
-                long dayEndMillis = it.plusDays(1L).atStartOfDay(zoneIdSystemDefault).toInstant().toEpochMilli();
+                long dayStartMillis = selectedDay.atStartOfDay(zoneIdSystemDefault).toInstant().toEpochMilli();
+                long dayEndMillis = selectedDay.plusDays(1L).atStartOfDay(zoneIdSystemDefault).toInstant().toEpochMilli();
                 List allEvents = (List) this.events.getValue();
                 ArrayList eventsOnDate = new ArrayList();
                 for (Object element : allEvents) {
@@ -149,7 +149,7 @@ public final class DatePickerScreenContent implements k5.f_2 {
                 ArrayList remindersOnDate = new ArrayList();
                 for (Object element : allReminders) {
                     // Reminders are matched by calendar date equality rather than by time range.
-                    if (((ReminderEntity) element).date.equals(it)) {
+                    if (((ReminderEntity) element).date.equals(selectedDay)) {
                         remindersOnDate.add(element);
                     }
                 }
@@ -183,7 +183,7 @@ public final class DatePickerScreenContent implements k5.f_2 {
                 if (holidaysShown) {
                     // With holidays off, or with no entry for this date, an empty list is used
                     // instead of null.
-                    List holidaysForDate = (List) ((Map) this.holidays.getValue()).get(it);
+                    List holidaysForDate = (List) ((Map) this.holidays.getValue()).get(selectedDay);
                     if (holidaysForDate != null) {
                         yearDayEvents = holidaysForDate;
                     }
@@ -212,9 +212,9 @@ public final class DatePickerScreenContent implements k5.f_2 {
                 $composer.b0(1308637460);
                 // The year-day handler is rebuilt whenever the month or year holder reports a
                 // change. The other handlers are remembered only once.
-                boolean invalid$iv = $composer.f(this.monthIndex) | $composer.f(this.year);
+                boolean invalid = $composer.f(this.monthIndex) | $composer.f(this.year);
                 Object rememberedValue6 = $composer.Q();
-                if (invalid$iv || rememberedValue6 == l0.l_2.a) {
+                if (invalid || rememberedValue6 == l0.l_2.a) {
                     rememberedValue6 = new YearDayHandler(this.monthIndex, this.year, this.$selectedDate$delegate, this.$selectionState$delegate, this.selection);
                     $composer.m0(rememberedValue6);
                 }
@@ -232,7 +232,7 @@ public final class DatePickerScreenContent implements k5.f_2 {
                 }
                 k5.d_2 openAddEvent = (k5.d_2) rememberedValue8;
                 $composer.q(false);
-                app.calendar.ui.CalendarViewKt.DayDetails(it, filteredEvents, filteredReminders, yearDayEvents, z, onEvent, onTask, onDelete, onYearDay, onCreateEventForDate, openAddEvent, $composer, 819658752);
+                app.calendar.ui.CalendarViewKt.DayDetails(selectedDay, filteredEvents, filteredReminders, yearDayEvents, z, onEvent, onTask, onDelete, onYearDay, onCreateEventForDate, openAddEvent, $composer, 819658752);
             }
         }
         return w4.n_2.a;

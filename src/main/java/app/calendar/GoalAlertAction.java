@@ -52,9 +52,8 @@ public final class GoalAlertAction implements Transform {
 
     @Override // functions.Transform
     public final Object transform(Object obj) {
-        int i = this.mode;
         VoidResult done = VoidResult.INSTANCE;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 Context context = (Context) this.context;
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.repository;
@@ -74,15 +73,15 @@ public final class GoalAlertAction implements Transform {
             default:
                 MutableIntState previousState = (MutableIntState) this.context;
                 MutableIntState selectedState = (MutableIntState) this.repository;
-                int intValue = ((Integer) obj).intValue();
-                Integer num = (Integer) this.pendingState.getValue();
+                int selected = ((Integer) obj).intValue();
+                Integer pending = (Integer) this.pendingState.getValue();
                 // When nothing is pending, the previous value is kept unchanged rather than
                 // overwritten.
-                previousState.setIntValue(num != null ? num.intValue() : previousState.getIntValue());
+                previousState.setIntValue(pending != null ? pending.intValue() : previousState.getIntValue());
                 // The pending index is consumed here, so a second call finds null and keeps the
                 // previous value.
                 this.pendingState.setValue(null);
-                selectedState.setIntValue(intValue);
+                selectedState.setIntValue(selected);
                 this.resultState.setValue(Boolean.FALSE);
                 return done;
         }

@@ -20,12 +20,10 @@ public final class CallbackInvoker implements k5.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                k5.d_2 content = this.content;
-                content.h(this.payload);
+                this.content.h(this.payload);
                 break;
             default:
-                k5.d_2 otherContent = this.content;
-                otherContent.h(this.payload);
+                this.content.h(this.payload);
                 break;
         }
         return w4.n_2.a;

@@ -19,10 +19,10 @@ public final class ActionRunner implements k5.f_2 {
     /**
      * flags is accepted but not stored.
      */
-    public ActionRunner(Object obj, Object obj2, kotlin.Function configValue, k5.a_2 action, int flags, int kindValue) {
+    public ActionRunner(Object payload, Object extra, kotlin.Function configValue, k5.a_2 action, int flags, int kindValue) {
         this.kind = kindValue;
-        this.payload = obj;
-        this.extra = obj2;
+        this.payload = payload;
+        this.extra = extra;
         this.config = configValue;
         this.onAction = action;
     }

@@ -15,20 +15,20 @@ public final class ActionInvoker implements k5.f_2 {
 
     @Override
     public final Object g(Object composer, Object compositionFlags) {
-        l0.s_2 c = (l0.s_2) composer;
+        l0.s_2 composerImpl = (l0.s_2) composer;
         ((Number) compositionFlags).intValue();
 
         switch (this.kind) {
             case 0: {
                 // Kind 0 passes 7 and any other kind passes 1 to B to build the callee's flags.
-                int i = l0.a0_2.B(7);
-                app.calendar.ui.CalendarViewKt.DismissableDialog(this.onAction, c, i);
+                int changed = l0.a0_2.B(7);
+                app.calendar.ui.CalendarViewKt.DismissableDialog(this.onAction, composerImpl, changed);
                 break;
             }
 
             default: {
-                int i = l0.a0_2.B(1);
-                app.calendar.ui.CalendarViewKt.InfoButton(this.onAction, c, i);
+                int changed = l0.a0_2.B(1);
+                app.calendar.ui.CalendarViewKt.InfoButton(this.onAction, composerImpl, changed);
                 break;
             }
         }

@@ -3,8 +3,8 @@ package runtime;
 import java.util.Arrays;
 
 /**
- * Stand-in: lifecycle-runtime-compose's LifecycleStartEffect (which the decompiler put on
- * CalendarViewKt as ObserveWithLifecycle): effects runs when owner starts, and what it returns
+ * Stand-in: lifecycle-runtime-compose's LifecycleStartEffect under an invented name
+ * (ObserveWithLifecycle): effects runs when owner starts, and what it returns
  * runs when it stops or the effect leaves the composition. Its scope (an
  * app.screen.LifecycleOwnerHolder) is remembered; changed keys start it again.
  */

@@ -1,7 +1,7 @@
 package app.calendar
 
-import coroutines.CoroutineScope
-import coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import gestures.awaitFirstDown
 import material.SlideState
 import pointer.PointerChange

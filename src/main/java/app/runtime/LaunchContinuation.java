@@ -1,6 +1,6 @@
 package app.runtime;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import frames.ContinuationFrame;
 

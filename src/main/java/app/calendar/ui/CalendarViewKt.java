@@ -215,7 +215,7 @@ import collections.CollectionsKt;
 import colors.AppColors;
 import core.FailureResult;
 import core.UnitValue;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import draw.ClipKt;
 import fontscale.FontScaleConverter;
 import fontscale.FontScaleConverterFactory;

@@ -93,6 +93,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import animation.DeferredAnimation;
 import animation.DeferredAnimations;
 import animation.Segment;
@@ -2147,7 +2148,7 @@ public abstract class CalendarViewKt {
                 List list = goalEntity != null ? goalEntity.reminderMillis : null;
                 // The starting count is bounded by 1 and 5: eight checkpoints start at 5, an empty
                 // list at 1, a missing goal at 1.
-                objG8 = new l1_2(list != null ? RangeUtils.coerceIn(list.size(), 1, 5) : 1);
+                objG8 = new l1_2(list != null ? RangesKt.coerceIn(list.size(), 1, 5) : 1);
                 $composer.m0(objG8);
             }
             l1_2 mutableIntState = (l1_2) objG8;

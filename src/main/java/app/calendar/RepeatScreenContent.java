@@ -372,7 +372,7 @@ public final class RepeatScreenContent implements k5.g_2 {
                     title = ((EventInMonth) current).event.title;
                 } else {
                     if (!(current instanceof DeleteReminder)) {
-                        throw new c2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     title = ((DeleteReminder) current).reminder.title;
                 }

@@ -114,7 +114,7 @@ class SuspendBlock private constructor(
 				}
 				// This block does not return normally; it ends by throwing once the inner call
 				// completes.
-				throw c2.e_2()
+				throw NoWhenBranchMatchedException()
 			}
 			1 -> {
 				val outcome: Any?
@@ -437,7 +437,7 @@ class SuspendBlock private constructor(
 					3 -> {
 						try {
 							m.h_2.p0(result)
-							throw c2.e_2()
+							throw NoWhenBranchMatchedException()
 						} catch (e: Throwable) {
 							// Counts taken at the start are dropped on every exit path.
 							stopObserving()
@@ -491,7 +491,7 @@ class SuspendBlock private constructor(
 								}
 								state.i(null, initial)
 							}
-							else -> throw c2.e_2()
+							else -> throw NoWhenBranchMatchedException()
 						}
 					}
 					1 -> m.h_2.p0(result)

@@ -74,7 +74,7 @@ public final class TimelineYearContent implements k5.g_2 {
                 l5.k_2.e(context, "context");
                 InputStream stream = context.getAssets().open("TimelineEvents.csv");
                 l5.k_2.d(stream, "open(...)");
-                Charset charset = t5.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 InputStreamReader reader = new InputStreamReader(stream, charset);
                 Closeable closeable = new BufferedReader(reader, 8192);
                 // On failure the original throwable is rethrown after the reader and the failure

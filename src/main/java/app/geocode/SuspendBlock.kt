@@ -10,6 +10,11 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import k5.f_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import l0.c2_2
 import l0.g1_2
 import n.j0_2
@@ -32,37 +37,37 @@ class SuspendBlock private constructor(
 	var first: Any?,
 	val second: Any?,
 	val third: Any?,
-	completion: a5.d_2?
+	completion: Continuation<Any?>?
 ) : c5.i_2(2, completion), f_2 {
 	/**
 	 * Tracks which suspension point the block last stopped at; 0 means not started.
 	 */
 	var label = 0
 
-	constructor(first: Any?, second: Any?, third: Any?, completion: a5.d_2?, variant: Int) :
+	constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, variant: Int) :
 		this(variant, null, first, second, third, completion)
 
-	constructor(argument: Any?, first: Any?, second: Any?, third: Any?, completion: a5.d_2?, variant: Int) :
+	constructor(argument: Any?, first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, variant: Int) :
 		this(variant, argument, first, second, third, completion)
 
 	/**
 	 * Variant 8 keeps the block in first, the reference in second and the action in third.
 	 */
-	constructor(block: k5.d_2, reference: AtomicReference<*>, action: f_2, completion: a5.d_2?) :
+	constructor(block: k5.d_2, reference: AtomicReference<*>, action: f_2, completion: Continuation<Any?>?) :
 		this(8, null, block as l5.l_2, reference, action, completion)
 
-	constructor(state: g1_2, target: k0_2, completion: a5.d_2?) :
+	constructor(state: g1_2, target: k0_2, completion: Continuation<Any?>?) :
 		this(4, null, null, state, target, completion)
 
 	/**
 	 * Variant 6 keeps the callback in first, not in third.
 	 */
-	constructor(target: q1.y_2, handler: k5.g_2, callback: k5.d_2, completion: a5.d_2?) :
+	constructor(target: q1.y_2, handler: k5.g_2, callback: k5.d_2, completion: Continuation<Any?>?) :
 		this(6, null, callback, target, handler, completion)
 
 	override fun g(value: Any?, completion: Any?): Any? {
 		// A fresh instance is made for each call, so state from earlier runs is never reused.
-		val block = n(completion as a5.d_2, value) as SuspendBlock
+		val block = n(completion as Continuation<Any?>, value) as SuspendBlock
 		return when (variant) {
 			// These blocks never complete normally.
 			0, 4, 9 -> {
@@ -73,7 +78,7 @@ class SuspendBlock private constructor(
 		}
 	}
 
-	override fun n(completion: a5.d_2, value: Any?): a5.d_2 {
+	override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
 		return when (variant) {
 			// Variants that take the call value store it in argument; the others keep the argument
 			// they were built with.
@@ -184,26 +189,26 @@ class SuspendBlock private constructor(
 			}
 			4 -> {
 				val ref: l5.s_2
-				val scope: v5.t_2
+				val scope: CoroutineScope
 				// False on the first pass, so the first frame runs without checking the factor.
 				var checkPause = false
 				when (label) {
 					0 -> {
 						m.h_2.p0(result)
-						scope = argument as v5.t_2
+						scope = argument as CoroutineScope
 						ref = l5.s_2()
 						// The factor starts at 1, so nothing waits before the first frame.
 						ref.d = 1.0F
 					}
 					1 -> {
 						ref = first as l5.s_2
-						scope = argument as v5.t_2
+						scope = argument as CoroutineScope
 						m.h_2.p0(result)
 						checkPause = true
 					}
 					2 -> {
 						ref = first as l5.s_2
-						scope = argument as v5.t_2
+						scope = argument as CoroutineScope
 						m.h_2.p0(result)
 					}
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -242,7 +247,7 @@ class SuspendBlock private constructor(
 				when (label) {
 					0 -> {
 						m.h_2.p0(result)
-						job = v5.v_2.j((argument as v5.t_2).coroutineContext)
+						job = v5.v_2.j((argument as CoroutineScope).coroutineContext)
 					}
 					// On resume the job was already used; the else branch below rethrows any
 					// failure of the suspended call.
@@ -281,7 +286,7 @@ class SuspendBlock private constructor(
 				when (label) {
 					0 -> {
 						m.h_2.p0(result)
-						val gesture = q.s1_2(argument as v5.t_2, third as k5.g_2, first as k5.d_2, r0_2(target), null)
+						val gesture = q.s1_2(argument as CoroutineScope, third as k5.g_2, first as k5.d_2, r0_2(target), null)
 						label = 1
 						if (l3.a_2.j(target, gesture, this) === suspended) {
 							return suspended
@@ -299,7 +304,7 @@ class SuspendBlock private constructor(
 						m.h_2.p0(result)
 						val loader = LocationSearchTask(argument as Context, first as g1_2, null)
 						label = 1
-						outcome = v5.v_2.x(c6.d_2.f, loader, this)
+						outcome = v5.v_2.x(Dispatchers.IO, loader, this)
 						if (outcome === suspended) {
 							return suspended
 						}
@@ -320,7 +325,7 @@ class SuspendBlock private constructor(
 				when (label) {
 					0 -> {
 						m.h_2.p0(result)
-						val scope = argument as v5.t_2
+						val scope = argument as CoroutineScope
 						val job = v5.v_2.j(scope.coroutineContext)
 						entry = x0.t_2(job, (first as k5.d_2).h(scope))
 						// Cancels the previous call and waits for it before starting this one.
@@ -449,7 +454,7 @@ class SuspendBlock private constructor(
 				if (context != null) {
 					argument = collector
 					label = 2
-					if (v5.v_2.x(context as a5.i_2, v1_2(invalidation, null, 10), this) === suspended) {
+					if (v5.v_2.x(context as CoroutineContext, v1_2(invalidation, null, 10), this) === suspended) {
 						return suspended
 					}
 				}
@@ -515,12 +520,12 @@ class SuspendBlock private constructor(
 						// distinct, and each command is applied by a variant-10 block.
 						if (started !== y5.v_2.b) {
 							val subscriptions = state.g()
-							val commands = z5.j_2(y5.x_2(started, null), subscriptions, a5.j_2.d, -2, x5.a_2.SUSPEND)
+							val commands = z5.j_2(y5.x_2(started, null), subscriptions, EmptyCoroutineContext, -2, x5.a_2.SUSPEND)
 							val distinct = y5.s_2.e(y5.s_2.e(r_2(27, commands, c2_2(2, null, 1))))
 							val apply = SuspendBlock(upstream, state, third as Float?, null, 10)
 							label = 4
 							val latest = y5.h_2(apply, null)
-							val outcome = y5.s_2.d(z5.j_2(latest, distinct, a5.j_2.d, -2, x5.a_2.SUSPEND), 0)
+							val outcome = y5.s_2.d(z5.j_2(latest, distinct, EmptyCoroutineContext, -2, x5.a_2.SUSPEND), 0)
 								.n(z5.n_2.d, this)
 							return if (outcome === suspended) suspended else unit
 						}

@@ -2,5 +2,5 @@ package core;
 
 /** Stand-in: an invented name of Kotlin's Unit; INSTANCE is w4.n_2.a, the one value. */
 public interface UnitValue {
-    UnitValue INSTANCE = (UnitValue) (Object) w4.n_2.a;
+    UnitValue INSTANCE = w4.n_2.a;
 }

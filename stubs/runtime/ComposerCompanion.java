@@ -5,5 +5,5 @@ public final class ComposerCompanion {
     private ComposerCompanion() {
     }
 
-    public static final EmptyMarker EMPTY = (EmptyMarker) (Object) l0.l_2.a;
+    public static final EmptyMarker EMPTY = l0.l_2.a;
 }

@@ -2,5 +2,5 @@ package app.core;
 
 /** Stand-in: an invented name of Kotlin's Unit; INSTANCE is w4.n_2.a, the one value. */
 public interface Unit {
-    Unit INSTANCE = (Unit) (Object) w4.n_2.a;
+    Unit INSTANCE = w4.n_2.a;
 }

@@ -230,7 +230,7 @@ import graphics.ColorUtils;
 import calendar.alarms.CalendarEntry;
 import calendar.alarms.HolidayAlarms;
 import calendar.alarms.HolidayRule;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.UUID;
 import lambdas.ComposableLambda;
 import lambdas.ProvidersKt;

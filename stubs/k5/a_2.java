@@ -1,8 +1,7 @@
 package k5;
 
 /** Stand-in: the shrunk name of Kotlin's Function0; a() is invoke(). */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Action, functions.Action0,
-        functions.Callback, app.functions.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Action {
     Object a();
 
     @Override

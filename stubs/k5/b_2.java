@@ -4,7 +4,8 @@ package k5;
  * Stand-in: the shrunk name of Kotlin's Function10 in the shape the event editor's save callback
  * has (start and end as Long, colour as Integer, all-day as Boolean); m(...) is invoke(...).
  */
-public interface b_2 extends functions.Action10 {
+public interface b_2 extends kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object,
+        Object, Object, Object> {
     Object m(Object p1, Object p2, Long p3, Long p4, Integer p5, Object p6, Boolean p7, Object p8, Object p9, Object p10);
 
     @Override

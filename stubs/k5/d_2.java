@@ -1,8 +1,7 @@
 package k5;
 
 /** Stand-in: the shrunk name of Kotlin's Function1; h(x) is invoke(x). */
-public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Transform,
-        functions.Action1, app.functions.Transform {
+public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Transform {
     Object h(Object p1);
 
     @Override

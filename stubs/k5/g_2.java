@@ -1,7 +1,7 @@
 package k5;
 
 /** Stand-in: the shrunk name of Kotlin's Function3; f(a, b, c) is invoke(a, b, c). */
-public interface g_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.ContentFunction3 {
+public interface g_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

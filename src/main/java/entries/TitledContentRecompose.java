@@ -3,11 +3,11 @@ package entries;
 /** Restarts TitledContent with the same arguments. */
 public final class TitledContentRecompose implements k5.f_2 {
     public final String title;
-    public final functions.Action0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final ui.UiModifier modifier;
     public final int changed;
 
-    public TitledContentRecompose(String title, functions.Action0 onClick, ui.UiModifier modifier, int changed, int kind) {
+    public TitledContentRecompose(String title, kotlin.jvm.functions.Function0 onClick, ui.UiModifier modifier, int changed, int kind) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ import java.util.List;
  * Lazy-list item showing one color swatch; a tap passes that swatch's color int to the months
  * callback.
  */
-public final class DayOptionItem extends intrinsics.BaseLambda implements functions.Action4 {
+public final class DayOptionItem extends intrinsics.BaseLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List day;
     public final int index;
     public final functions.Transform months;

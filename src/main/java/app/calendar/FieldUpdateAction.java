@@ -29,7 +29,7 @@ public final class FieldUpdateAction implements k5.a_2 {
         this.minute = minute;
     }
 
-    public FieldUpdateAction(functions.Action5 onSave, runtime.MutableState title, runtime.MutableState location, runtime.MutableIntState hour, runtime.MutableIntState minute, runtime.MutableState note, runtime.MutableState days) {
+    public FieldUpdateAction(kotlin.jvm.functions.Function5 onSave, runtime.MutableState title, runtime.MutableState location, runtime.MutableIntState hour, runtime.MutableIntState minute, runtime.MutableState note, runtime.MutableState days) {
         this.kind = 1;
         this.payload = onSave;
         this.title = title;
@@ -54,7 +54,7 @@ public final class FieldUpdateAction implements k5.a_2 {
                 this.minute.setValue(Boolean.FALSE);
                 return core.Unit.INSTANCE;
             default:
-                functions.Action5 onSave = (functions.Action5) this.payload;
+                kotlin.jvm.functions.Function5 onSave = (kotlin.jvm.functions.Function5) this.payload;
                 // In the submit form the minute slot is an int state, so this cast holds only for
                 // objects built by the second constructor.
                 runtime.MutableIntState minuteState = (runtime.MutableIntState) this.minute;

@@ -10,7 +10,7 @@ import core.UnitValue;
 import ext.ComposeExt;
 import functions.Action;
 import functions.Combine;
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 import functions.Transform;
 import graphics.ColorKt;
 import graphics.ColorOps;
@@ -66,7 +66,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /* Content of the card used to add or edit a goal. */
-public final class GoalReminderCard implements ContentFunction3 {
+public final class GoalReminderCard implements Function3 {
     public final MutableState $addReminderState;
     public final MutableState $customDatesState;
     public final MutableState $daysState;

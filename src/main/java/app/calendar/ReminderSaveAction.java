@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public final class ReminderSaveAction implements k5.a_2 {
     public final LocalDate date;
-    public final functions.Action10 callback;
+    public final kotlin.jvm.functions.Function10 callback;
     public final runtime.MutableState title;
     public final runtime.MutableIntState startHour;
     public final runtime.MutableIntState startMinute;
@@ -31,7 +31,7 @@ public final class ReminderSaveAction implements k5.a_2 {
     public final runtime.MutableState colorState;
     public final runtime.MutableIntState priorityState;
 
-    public ReminderSaveAction(LocalDate date, functions.Action10 callback, runtime.MutableState title, runtime.MutableIntState startHour, runtime.MutableIntState startMinute, runtime.MutableIntState endHour, runtime.MutableIntState endMinute, runtime.MutableState repeatOption, runtime.MutableState foreverState, runtime.MutableState untilDateState, runtime.MutableState weekdaysState, runtime.MutableState monthDaysState, runtime.MutableState yearMonthsState, runtime.MutableIntState yearDayState, runtime.MutableState note, runtime.MutableIntState intervalState, runtime.MutableState locationState, runtime.MutableState allDayState, runtime.MutableState colorState, runtime.MutableIntState priorityState) {
+    public ReminderSaveAction(LocalDate date, kotlin.jvm.functions.Function10 callback, runtime.MutableState title, runtime.MutableIntState startHour, runtime.MutableIntState startMinute, runtime.MutableIntState endHour, runtime.MutableIntState endMinute, runtime.MutableState repeatOption, runtime.MutableState foreverState, runtime.MutableState untilDateState, runtime.MutableState weekdaysState, runtime.MutableState monthDaysState, runtime.MutableState yearMonthsState, runtime.MutableIntState yearDayState, runtime.MutableState note, runtime.MutableIntState intervalState, runtime.MutableState locationState, runtime.MutableState allDayState, runtime.MutableState colorState, runtime.MutableIntState priorityState) {
         this.date = date;
         this.callback = callback;
         this.title = title;

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 import app.flow.Setter;
 import app.foundation.BoxKt;
-import app.functions.Action;
-import app.functions.Combine;
-import app.functions.Transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.input.PointerInputKt;
 import app.intrinsics.Intrinsics;
 import app.layout.MeasurePolicy;
@@ -36,7 +36,7 @@ import app.ui.ModifierCompanion;
  * Composable body for the settings screen: a box that receives pointer input and holds
  * SettingsContent, with one remembered callback for each setting.
  */
-public final class SettingsContentLambda implements Combine {
+public final class SettingsContentLambda implements Function2 {
   public final CoroutineScope scope;
   public final Store drawerState;
   public final SharedPreferences preferences;
@@ -132,7 +132,7 @@ public final class SettingsContentLambda implements Combine {
       composer.updateRememberedValue(closeValue);
     }
 
-    Action closeAction = (Action)closeValue;
+    Function0 closeAction = (Function0)closeValue;
     composer.end(false);
     boolean confirm = (Boolean)this.confirmDeletions.getValue();
     composer.startReplaceGroup(1296511730);
@@ -146,7 +146,7 @@ public final class SettingsContentLambda implements Combine {
       composer.updateRememberedValue(confirmValue);
     }
 
-    Transform onConfirmChange = (Transform)confirmValue;
+    Function1 onConfirmChange = (Function1)confirmValue;
     composer.end(false);
     boolean cosmicEvents = (Boolean)this.cosmicEventsEnabled.getValue();
     composer.startReplaceGroup(1296520569);
@@ -157,7 +157,7 @@ public final class SettingsContentLambda implements Combine {
       composer.updateRememberedValue(cosmicEventsValue);
     }
 
-    Transform onCosmicEventsChange = (Transform)cosmicEventsValue;
+    Function1 onCosmicEventsChange = (Function1)cosmicEventsValue;
     composer.end(false);
     boolean cosmicNotifications = (Boolean)this.cosmicNotificationsEnabled.getValue();
     composer.startReplaceGroup(1296530739);
@@ -173,7 +173,7 @@ public final class SettingsContentLambda implements Combine {
       composer.updateRememberedValue(cosmicNotificationsValue);
     }
 
-    Transform onCosmicNotificationsChange = (Transform)cosmicNotificationsValue;
+    Function1 onCosmicNotificationsChange = (Function1)cosmicNotificationsValue;
     composer.end(false);
     int cosmicLead = this.cosmicLeadMinutes.getIntValue();
     composer.startReplaceGroup(1296553715);
@@ -186,7 +186,7 @@ public final class SettingsContentLambda implements Combine {
       composer.updateRememberedValue(cosmicLeadValue);
     }
 
-    Transform onCosmicLeadChange = (Transform)cosmicLeadValue;
+    Function1 onCosmicLeadChange = (Function1)cosmicLeadValue;
     composer.end(false);
     boolean holidays = (Boolean)this.showHolidays.getValue();
     composer.startReplaceGroup(1296574794);
@@ -197,7 +197,7 @@ public final class SettingsContentLambda implements Combine {
       composer.updateRememberedValue(holidaysValue);
     }
 
-    Transform onShowHolidaysChange = (Transform)holidaysValue;
+    Function1 onShowHolidaysChange = (Function1)holidaysValue;
     composer.end(false);
     boolean holidayNotifications = (Boolean)this.holidayNotificationsEnabled.getValue();
     composer.startReplaceGroup(1296584565);
@@ -211,7 +211,7 @@ public final class SettingsContentLambda implements Combine {
       composer.updateRememberedValue(holidayNotificationsValue);
     }
 
-    Transform onHolidayNotificationsChange = (Transform)holidayNotificationsValue;
+    Function1 onHolidayNotificationsChange = (Function1)holidayNotificationsValue;
     composer.end(false);
     int holidayLead = this.holidayLeadMinutes.getIntValue();
     composer.startReplaceGroup(1296606676);
@@ -222,7 +222,7 @@ public final class SettingsContentLambda implements Combine {
       composer.updateRememberedValue(holidayLeadValue);
     }
 
-    Transform onHolidayLeadChange = (Transform)holidayLeadValue;
+    Function1 onHolidayLeadChange = (Function1)holidayLeadValue;
     composer.end(false);
     // The values are read right before the call, which subscribes this scope to every state, so a
     // change to any setting recomposes this lambda; 54 is the changed mask passed to

@@ -182,7 +182,6 @@ import collections.ArrayUtils;
 import collections.IterableUtils;
 import composition.ComposerSupport;
 import fonts.Weight;
-import functions.Callback;
 import graphics.ColorValue;
 import graphics.GradientBrush;
 import interaction.InteractionSource;
@@ -221,7 +220,6 @@ import draw.ClipKt;
 import fontscale.FontScaleConverter;
 import fontscale.FontScaleConverterFactory;
 import functions.Action;
-import functions.BiTransform;
 import functions.Transform;
 import geometry.Bounds;
 import graphics.Brush;
@@ -808,7 +806,7 @@ public abstract class CalendarViewKt {
     // Calendar UI composables together with small helpers for formatting, time conversion,
     // scroll offsets, borders and slot-table value handling.
 
-    public static final void TitledContent(String title, functions.Action0 onClick, ui.UiModifier modifier,
+    public static final void TitledContent(String title, Function0 onClick, ui.UiModifier modifier,
             runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(1127150734);
         ui.UiModifier usedModifier;
@@ -1053,8 +1051,8 @@ public abstract class CalendarViewKt {
         }
     }
 
-    public static final void GoalsDialog(boolean visible, int year, List goals, functions.Action1 onYearSelected,
-            functions.Action0 onDismiss, functions.Action0 onAddGoal, functions.Action1 onEditGoal,
+    public static final void GoalsDialog(boolean visible, int year, List goals, Function1 onYearSelected,
+            Function0 onDismiss, Function0 onAddGoal, Function1 onEditGoal,
             runtime.UiComposer composer, int changed) {
         // Null arguments fail before the restart group starts, so the composer is never left with
         // an open group.
@@ -1102,7 +1100,7 @@ public abstract class CalendarViewKt {
         return sb2.toString();
     }
 
-    public static final void BoxWithContent(ui.UiModifier modifier, functions.Action2 content,
+    public static final void BoxWithContent(ui.UiModifier modifier, Function2 content,
             runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(1090521195);
         int dirty;
@@ -2774,7 +2772,7 @@ public abstract class CalendarViewKt {
                         composer.endGroup(false);
                         // Moves the isTablet slot (bits 25 to 27) into slot 9 (bits 28 to 30), the
                         // position of isTablet in CalendarDayCell.
-                        CalendarDayCell(dayOfMonth, date, isSelected, isToday, (functions.Callback) onClick, dayEvents, dayReminders,
+                        CalendarDayCell(dayOfMonth, date, isSelected, isToday, onClick, dayEvents, dayReminders,
                                 dayLabels, isCompact, isTablet, RowCells.weightModifier(), composer,
                                 dirty << 3 & 0x70000000);
                         composer.endGroup(false);
@@ -3457,7 +3455,7 @@ public abstract class CalendarViewKt {
                 rememberedClick = new Actions(1);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Callback noOpClick = (Callback) rememberedClick;
+            Function0 noOpClick = (Function0) rememberedClick;
             composer.end(false);
             // Consumes clicks on the card without showing an indication
             UiModifier clickableCard = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, null,
@@ -3602,7 +3600,7 @@ public abstract class CalendarViewKt {
     }
 
     public static final void CalendarDayCell(int dayNumber, LocalDate day, boolean isSelected, boolean isToday,
-            Callback onClick, List events, List holidays, List cosmicEvents, boolean compact, boolean showSpecialDay,
+            Function0 onClick, List events, List holidays, List cosmicEvents, boolean compact, boolean showSpecialDay,
             UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1049987740);
         int dirty;
@@ -4275,7 +4273,7 @@ public abstract class CalendarViewKt {
                 rememberedValue3 = new EffectHandler(viewAttachment, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            BiTransform effectBlock = (BiTransform) rememberedValue3;
+            Function2 effectBlock = (Function2) rememberedValue3;
             // The constant key launches this effect once while the call stays in composition.
             ComposerKt.effect(UnitValue.INSTANCE, effectBlock, composer);
             boolean zChangedInstance2 = composer.changedInstance(viewAttachment);

@@ -1,5 +1,0 @@
-package app.functions;
-
-/** Stand-in: an invented name of Kotlin's Function0 (k5.a_2 is one). */
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
-}

@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in: an invented name of Kotlin's Function2 (k5.f_2 is one); invoke(a, b) calls it. */
-public interface BiTransform extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -2,7 +2,7 @@ package app.calendar;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a named constellation; it stores the given lists as passed.
@@ -29,7 +29,7 @@ public final class ConstellationTemplate {
         ConstellationTemplate constellationTemplate = (ConstellationTemplate) obj;
         // Equality is by value over all three fields, so two templates with equal name, stars and
         // lines count as the same.
-        return Checks.areEqual(this.name, constellationTemplate.name) && Checks.areEqual(this.stars, constellationTemplate.stars) && Checks.areEqual(this.lines, constellationTemplate.lines);
+        return Intrinsics.areEqual(this.name, constellationTemplate.name) && Intrinsics.areEqual(this.stars, constellationTemplate.stars) && Intrinsics.areEqual(this.lines, constellationTemplate.lines);
     }
 
     @Override

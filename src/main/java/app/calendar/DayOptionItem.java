@@ -81,7 +81,7 @@ public final class DayOptionItem extends intrinsics.BaseLambda implements kotlin
             runtime.Updaters.set(policy, nodes.NodeOps.SET_MEASURE_POLICY, composer);
             runtime.Updaters.set(locals, nodes.NodeOps.SET_LOCALS, composer);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 support.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updaters.set(materialized, nodes.NodeOps.SET_MODIFIER, composer);

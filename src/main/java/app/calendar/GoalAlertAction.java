@@ -10,7 +10,7 @@ import app.calendar2.GoalSyncTask;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 import coroutines.Launcher;
 import functions.Transform;
@@ -58,9 +58,9 @@ public final class GoalAlertAction implements Transform {
                 Context context = (Context) this.context;
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.repository;
                 List<GoalEntity> goalsToDelete = (List) obj;
-                Checks.checkNotNullParameter(goalsToDelete, "goalsToDelete");
+                Intrinsics.checkNotNullParameter(goalsToDelete, "goalsToDelete");
                 for (GoalEntity goal : goalsToDelete) {
-                    Checks.checkNotNullParameter(goal, "goal");
+                    Intrinsics.checkNotNullParameter(goal, "goal");
                     // Each deletion runs as its own launched task in the view model's scope, so
                     // this loop returns before the deletions finish.
                     Launcher.launch(i0_2.g(calendarViewModel), null, new GoalSyncTask(calendarViewModel, goal, null, 1), 3);

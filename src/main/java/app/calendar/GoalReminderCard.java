@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import functions.Transform;
 import graphics.ColorKt;
 import graphics.ColorOps;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnKt;

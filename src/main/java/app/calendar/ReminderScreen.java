@@ -7,7 +7,7 @@ import functions.Action;
 import functions.Combine;
 import functions.Transform;
 import graphics.ColorUtils;
-import jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -104,7 +104,7 @@ public final class ReminderScreen implements Combine {
             // The layout direction setter is only applied when inserting a new node or when the
             // remembered key hash differs from the current one, which avoids rewriting the node on
             // every pass.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 KeyedCompositionHelper.reconcileKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeNodeSetters.modifier;
@@ -173,7 +173,7 @@ public final class ReminderScreen implements Combine {
             ComposerHelpers.set(compositionScopeCurrentCompositionLocalScope2, nodeSetter2, composer);
             // Same key check as the outer column, done again because this row is a separate node
             // with its own hash.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 KeyedCompositionHelper.reconcileKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
             ComposerHelpers.set(modifierMaterialize2, nodeSetter4, composer);
@@ -215,7 +215,7 @@ public final class ReminderScreen implements Combine {
             SwitchLib.Switch(zBooleanValue, repeatChange, null, PersistentHashMapUtils.rememberHolder(-1832703465, new FrequencyDropdownContent(mutableState5, mutableState4, this.$frequencyOptions), composer), composer, 3120);
             composer.startReplaceableGroup(-1967650199);
             // Day chips are shown only for a weekly repeat
-            if (Equality.areEqual((String) mutableState5.getValue(), "Weekly")) {
+            if (Intrinsics.areEqual((String) mutableState5.getValue(), "Weekly")) {
                 Spacer.spacer(composer, SizeKt.height(modifier, f));
                 TextLib.text("Days:", null, colorCopyAlpha, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 6, 0, 65530);
                 float f2 = 4;
@@ -234,7 +234,7 @@ public final class ReminderScreen implements Combine {
                 ComposerHelpers.set(compositionScopeCurrentCompositionLocalScope3, nodeSetter2, composer);
                 // Same key check for the day chip row, which exists only while the weekly branch
                 // is taken.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                     KeyedCompositionHelper.reconcileKey(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
                 }
                 ComposerHelpers.set(modifierMaterialize3, nodeSetter4, composer);

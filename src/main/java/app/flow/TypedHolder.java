@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import state.MutableStateHolder;
 
 /**
@@ -73,7 +75,7 @@ public class TypedHolder implements sqlite.ConnectionFactory, layout.IndexMapper
      */
     public TypedHolder(sqlitehelper.OpenHelper openHelper) {
         this.kind = 5;
-        lang.Checks.checkParameterNotNull(openHelper, "openHelper");
+        Intrinsics.checkNotNullParameter(openHelper, "openHelper");
         this.value = openHelper;
     }
 
@@ -240,8 +242,8 @@ public class TypedHolder implements sqlite.ConnectionFactory, layout.IndexMapper
         int endOffset_ = str.length();
         int offset_;
         // Whitespace means any char at or below a space, trimmed from both ends before parsing.
-        for (offset_ = 0; offset_ < endOffset_ && lang.Checks.compare(str.charAt(offset_), 32) <= 0; offset_++) {}
-        for (; endOffset_ > offset_ && lang.Checks.compare(str.charAt(endOffset_ - 1), 32) <= 0; endOffset_--) {}
+        for (offset_ = 0; offset_ < endOffset_ && Intrinsics.compare(str.charAt(offset_), 32) <= 0; offset_++) {}
+        for (; endOffset_ > offset_ && Intrinsics.compare(str.charAt(endOffset_ - 1), 32) <= 0; endOffset_--) {}
         int count_ = 0;
         while (offset_ < endOffset_) {
             char char_;
@@ -270,7 +272,7 @@ public class TypedHolder implements sqlite.ConnectionFactory, layout.IndexMapper
                 if ((char_ | 0x20) != 122) {
                     count_ = 0;
                     while (true) {
-                        if (next_ < endOffset_ && lang.Checks.compare(str.charAt(next_), 32) <= 0) {
+                        if (next_ < endOffset_ && Intrinsics.compare(str.charAt(next_), 32) <= 0) {
                             next_++;
                             continue;
                         }
@@ -543,21 +545,21 @@ public class TypedHolder implements sqlite.ConnectionFactory, layout.IndexMapper
                                                     floatBits_ = Float.floatToRawIntBits(floatValue_);
                                                 } else {
                                                     String number_ = str.substring(next_, end_);
-                                                    lang.Checks.checkExpressionNotNull(number_, "substring(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(number_, "substring(...)");
                                                     float parsed_ = Float.parseFloat(number_);
                                                     packedIndex_ = (long) end_ << 32;
                                                     floatBits_ = Float.floatToRawIntBits(parsed_);
                                                 }
                                             } else {
                                                 String number_ = str.substring(next_, end_);
-                                                lang.Checks.checkExpressionNotNull(number_, "substring(...)");
+                                                Intrinsics.checkNotNullExpressionValue(number_, "substring(...)");
                                                 float parsed_ = Float.parseFloat(number_);
                                                 packedIndex_ = (long) end_ << 32;
                                                 floatBits_ = Float.floatToRawIntBits(parsed_);
                                             }
                                         } else {
                                             String number_ = str.substring(next_, end_);
-                                            lang.Checks.checkExpressionNotNull(number_, "substring(...)");
+                                            Intrinsics.checkNotNullExpressionValue(number_, "substring(...)");
                                             float parsed_ = Float.parseFloat(number_);
                                             packedIndex_ = (long) end_ << 32;
                                             floatBits_ = Float.floatToRawIntBits(parsed_);
@@ -838,7 +840,7 @@ public class TypedHolder implements sqlite.ConnectionFactory, layout.IndexMapper
 
     @Override
     public sqlite.Connection open(String fileName) {
-        lang.Checks.checkParameterNotNull(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         return new sqlitedriver.WrappedConnection(((sqlitehelper.OpenHelper)this.value).getWritableDatabase());
     }
 

@@ -26,7 +26,7 @@ import fonts.GenericFamily;
 import fonts.PlatformTypefaces;
 import fonts.TypefaceLoader;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KotlinClass;
 
 import java.util.ArrayList;
@@ -170,7 +170,7 @@ public class AppComponents implements ContextKey, q0_2, TypefaceLoader, Platform
     }
 
     public AppDatabase getDatabase(Context context) {
-        Intrinsics.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Double-checked creation: the field is read again inside the lock, so only one thread
         // builds the database.
         AppDatabase appDatabase = AppDatabase.instance;
@@ -181,7 +181,7 @@ public class AppComponents implements ContextKey, q0_2, TypefaceLoader, Platform
                     return appDatabase;
                 }
                 Context applicationContext = context.getApplicationContext();
-                Intrinsics.checkNotNullValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 if (StringUtils.isBlank("moon_calendar.db")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }

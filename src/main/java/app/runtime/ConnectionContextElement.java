@@ -8,7 +8,7 @@ import coroutines.ExecutionContext;
 
 import functions.Combine;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context element that carries one connection; its key is a shared AppComponents instance.
@@ -22,7 +22,7 @@ public final class ConnectionContextElement implements ContextElement {
     public static final AppComponents key = new AppComponents();
 
     public ConnectionContextElement(ConnectionWrapper connectionWrapper) {
-        Intrinsics.checkParameterNotNull(connectionWrapper, "connectionWrapper");
+        Intrinsics.checkNotNullParameter(connectionWrapper, "connectionWrapper");
         this.connectionWrapper = connectionWrapper;
     }
 

@@ -176,7 +176,6 @@ import app.calendar.SettingsContentLambda;
 import app.calendar2.CalendarViewModel;
 import com.lunarfix.mooncalender.R;
 import actions.Actions;
-import checks.Checks;
 import clipping.Clipping;
 import collections.ArrayUtils;
 import collections.IterableUtils;
@@ -3479,7 +3478,7 @@ public abstract class CalendarViewKt {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(locals, setLocals, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -3506,7 +3505,7 @@ public abstract class CalendarViewKt {
             }
             NodeUpdater.set(columnPolicy, setPolicy, composer);
             NodeUpdater.set(columnLocals, setLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(columnModifier, setModifier, composer);
@@ -3689,7 +3688,7 @@ public abstract class CalendarViewKt {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(locals, setLocals, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -3707,7 +3706,7 @@ public abstract class CalendarViewKt {
             }
             NodeUpdater.set(columnPolicy, setPolicy, composer);
             NodeUpdater.set(columnLocals, setLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(columnModifier, setModifier, composer);
@@ -3777,7 +3776,7 @@ public abstract class CalendarViewKt {
                 NodeUpdater.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
                 NodeUpdater.set(rowLocals, NodeSetters.SET_LOCALS, composer);
                 NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposerSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 NodeUpdater.set(rowModifier, NodeSetters.SET_MODIFIER, composer);

@@ -11,7 +11,7 @@ import android.view.autofill.AutofillValue;
 import autofill.AndroidAutofill;
 import autofill.AutofillNode;
 
-import lang.NotImplementedException;
+import kotlin.NotImplementedError;
 
 import shared.AutofillCasts;
 
@@ -38,7 +38,7 @@ public abstract class PlatformCompat {
 
     /**
      * Returns at once if the tree has no children. A text value goes to the onFill of the node
-     * under its key, if any; date, list and toggle values always throw NotImplementedException.
+     * under its key, if any; date, list and toggle values always throw NotImplementedError.
      */
     public static final void applyAutofillValues(AndroidAutofill autofill, SparseArray sparseArray) {
         if (autofill.tree.children.isEmpty()) {
@@ -56,13 +56,13 @@ public abstract class PlatformCompat {
                 }
             } else {
                 if (autofillValue.isDate()) {
-                    throw new NotImplementedException("An operation is not implemented: b/138604541: Add onFill() callback for date");
+                    throw new NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for date");
                 }
                 if (autofillValue.isList()) {
-                    throw new NotImplementedException("An operation is not implemented: b/138604541: Add onFill() callback for list");
+                    throw new NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for list");
                 }
                 if (autofillValue.isToggle()) {
-                    throw new NotImplementedException("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
+                    throw new NotImplementedError("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
                 }
             }
         }

@@ -278,7 +278,7 @@ public final class ScheduleQuery
             }
             case 27:
                 Intrinsics.checkNotNullParameter((y3.a_2) obj, "config");
-                throw new w4.f_2();
+                throw new kotlin.NotImplementedError();
             case 28: {
                 i4.c_2 _stmt2 = (i4.c_2) obj;
                 Intrinsics.checkNotNullParameter(_stmt2, "it");

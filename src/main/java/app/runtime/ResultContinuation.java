@@ -4,7 +4,7 @@ import coroutines.ExecutionContext;
 
 import frames.ContinuationFrame;
 
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.Serializable;
 

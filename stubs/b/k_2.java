@@ -13,7 +13,7 @@ import androidx.lifecycle.n_2;
 public class k_2 extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.s0_2, androidx.lifecycle.j_2,
         q3.f_2, app.tasks.d_2 {
     private final LifecycleRegistryStandIn lifecycle = new LifecycleRegistryStandIn(this);
-    private final androidx.lifecycle.r0_2 viewModelStore = new androidx.lifecycle.r0_2();
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     @Override
     public androidx.lifecycle.v_2 f() {
@@ -21,7 +21,7 @@ public class k_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
     }
 
     @Override
-    public androidx.lifecycle.r0_2 h() {
+    public androidx.lifecycle.ViewModelStore h() {
         return viewModelStore;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class u1_2 {
     public final List callbacks = new ArrayList();
-    private final androidx.lifecycle.r0_2 store;
+    private final androidx.lifecycle.ViewModelStore store;
     private final androidx.lifecycle.q0_2 factory;
     private final s3.b_2 extras;
 
@@ -18,7 +18,7 @@ public class u1_2 {
         this(null, null, null);
     }
 
-    public u1_2(androidx.lifecycle.r0_2 store, androidx.lifecycle.q0_2 factory, s3.b_2 extras) {
+    public u1_2(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.q0_2 factory, s3.b_2 extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

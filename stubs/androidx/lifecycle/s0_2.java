@@ -2,5 +2,5 @@ package androidx.lifecycle;
 
 /** Stand-in: ViewModelStoreOwner under its shrunk name; h() is its store. */
 public interface s0_2 {
-    r0_2 h();
+    ViewModelStore h();
 }

@@ -2909,7 +2909,7 @@ public abstract class CalendarViewKt {
                 extras = s3.a_2.b;
             }
             l5.f_2 modelClass = l5.w_2.a(CalendarViewModel.class);
-            androidx.lifecycle.r0_2 viewModelStore = ((b.k_2) owner).h();
+            androidx.lifecycle.ViewModelStore viewModelStore = ((b.k_2) owner).h();
             n.u1_2 viewModelProvider = new n.u1_2(viewModelStore, factory, extras);
             String qualifiedName = modelClass.b();
             // Local and anonymous classes have no qualified name, so they can't form a key and are

@@ -22,22 +22,11 @@ import java.time.ZoneId
 @RunWith(RobolectricTestRunner::class)
 class EventEditorTest {
     @After
-    fun close() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
-
-    private fun x1.h1_2.shown() = dump().lines().map { it.trim() }
+    fun close() = closeDatabase()
 
     private fun events(context: Context) = context.contentResolver
         .query(CalendarContract.Events.CONTENT_URI, arrayOf("_id", "title"), null, null, null)!!
         .use { cursor -> generateSequence { if (cursor.moveToNext()) cursor.getLong(0) to cursor.getString(1) else null }.toList() }
-
-    private fun markers(node: node.UiNode): Int =
-        if (node.children.isNotEmpty() && node.children.all { it.text == null && it.children.isEmpty() }) node.children.size
-        else node.children.sumOf { markers(it) }
-
-    private fun texts(node: node.UiNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
 
     private fun cell(root: node.UiNode, day: Int): node.UiNode? {
         if (root.onClick != null && texts(root).firstOrNull() == "$day" && texts(root).getOrNull(1)?.startsWith("Jan ") == true) return root

@@ -26,10 +26,7 @@ class GoalsTimelineTest {
     private val goals get() = AppDatabase.Companion.getInstance(context).goalDao()
 
     @After
-    fun close() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
+    fun close() = closeDatabase()
 
     @Test
     fun aGoalAddedOnTheYearTimelineWithThreeEvenRemindersIsEditedAndDeletedFromItsMarkerWithItsAlarms() {

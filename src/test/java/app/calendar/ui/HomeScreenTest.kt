@@ -24,23 +24,13 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     @After
-    fun close() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
-
-    private fun texts(node: node.UiNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
+    fun close() = closeDatabase()
 
     /** The clickable cell of the grid whose texts start with the day number and its date. */
     private fun cell(root: node.UiNode, day: Int, date: String): node.UiNode? {
         if (root.onClick != null && texts(root).take(2) == listOf("$day", date)) return root
         return root.children.firstNotNullOfOrNull { cell(it, day, date) }
     }
-
-    /** The row of markers in a cell: a node whose children are all empty boxes. */
-    private fun markers(node: node.UiNode): Int =
-        if (node.children.isNotEmpty() && node.children.all { it.text == null && it.children.isEmpty() }) node.children.size
-        else node.children.sumOf { markers(it) }
 
     @Test
     fun startShowsTodaysMonthWithItsDaysHolidaysCosmicEventsAndStoredMarkers() {

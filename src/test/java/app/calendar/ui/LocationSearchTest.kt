@@ -2,7 +2,6 @@ package app.calendar.ui
 
 import android.location.Address
 import android.location.Geocoder
-import com.lunarfix.mooncalender.data.AppDatabase
 import android.content.Intent
 import android.net.Uri
 import android.provider.CalendarContract
@@ -38,12 +37,7 @@ class KnownPlacesGeocoder {
 @Config(shadows = [KnownPlacesGeocoder::class])
 class LocationSearchTest {
     @After
-    fun close() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
-
-    private fun x1.h1_2.shown() = dump().lines().map { it.trim() }
+    fun close() = closeDatabase()
 
     @Test
     fun aSearchedPlaceFillsTheLocationIsSavedAndOpensTheMap() {

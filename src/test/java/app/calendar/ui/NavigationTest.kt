@@ -21,12 +21,7 @@ import java.time.ZoneId
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
     @After
-    fun close() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
-
-    private fun x1.h1_2.shown() = dump().lines().map { it.trim() }
+    fun close() = closeDatabase()
 
     /** The title of the page after index in a year: the next month, the Year Day page, or next year's first month. */
     private fun page(index: Int) = if (index == 13) "Year Day" else HolidayAlarms.fullMonthNames[index]

@@ -19,12 +19,7 @@ import java.time.ZoneId
 @RunWith(RobolectricTestRunner::class)
 class ReminderDialogTest {
     @After
-    fun close() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
-
-    private fun x1.h1_2.shown() = dump().lines().map { it.trim() }
+    fun close() = closeDatabase()
 
     @Test
     fun aReminderIsAddedEditedAndDeletedFromTheDayWithItsAlarm() {

@@ -4,7 +4,6 @@ import android.app.AlarmManager
 import android.content.Context
 import calendar.alarms.CosmicAlarms
 import calendar.alarms.HolidayAlarms
-import com.lunarfix.mooncalender.data.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,12 +20,7 @@ import java.time.ZoneId
 @RunWith(RobolectricTestRunner::class)
 class SettingsDrawerTest {
     @After
-    fun close() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
-
-    private fun x1.h1_2.shown() = dump().lines().map { it.trim() }
+    fun close() = closeDatabase()
 
     private val context: Context = RuntimeEnvironment.getApplication()
     private val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)

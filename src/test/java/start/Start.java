@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.CalendarContract;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.lunarfix.mooncalender.MainActivity;
@@ -44,8 +43,7 @@ public class Start {
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         x1.h1_2.idle();
-        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return (x1.h1_2) content;
+        return (x1.h1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     @Test

@@ -11,8 +11,7 @@ public final class i_2 {
     public static List O(g_2 sequence) {
         List<Object> list = new ArrayList<>();
         for (java.util.Iterator<Object> it = sequence.iterator(); it.hasNext(); ) {
-            Object element = it.next();
-            list.add(element);
+            list.add(it.next());
         }
         return list;
     }

@@ -6,7 +6,7 @@ package lambdas;
  */
 public class ComposableLambda implements k5.f_2, k5.g_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, persistent.e_2,
-        lambdas.ComposableContent, internal.WeekRowDayRenderer, persistent.ComposableLambda {
+        persistent.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -2,10 +2,10 @@ package screens;
 
 /** Restarts VinesBackdropContent with the same content. */
 public final class ContentRestarter implements k5.f_2 {
-    public final lambdas.ComposableContent content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
 
-    public ContentRestarter(lambdas.ComposableContent content, int changed, int kind) {
+    public ContentRestarter(kotlin.jvm.functions.Function2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
     }

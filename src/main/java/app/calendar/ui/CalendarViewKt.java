@@ -92,6 +92,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import animation.DeferredAnimation;
@@ -107,7 +108,6 @@ import draw.Clips;
 import foundation.NodeHelpers;
 import graphics.Colors;
 import internal.ComposableLambdas;
-import internal.WeekRowDayRenderer;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -184,7 +184,6 @@ import fonts.Weight;
 import graphics.ColorValue;
 import graphics.GradientBrush;
 import interaction.InteractionSource;
-import lambdas.ComposableContent;
 import layout.ContentScales;
 import layout.LayoutPolicy;
 import layouts.BoxLayouts;
@@ -2306,7 +2305,7 @@ public abstract class CalendarViewKt {
     // Shows the content for the transition's current and target days, keyed by keySelector,
     // animating the size change when the transform asks for it.
     public static final void WeekRow(WeekRowState state, Modifier modifier, Function1 selectedKey, Function1 keySelector,
-            WeekRowDayRenderer marker, Composer composer, int changed) {
+            Function4 marker, Composer composer, int changed) {
         Alignment contentAlignment = Alignments.topStart;
         composer.startRestartGroup(-114689412);
         int dirty;
@@ -3417,7 +3416,7 @@ public abstract class CalendarViewKt {
     }
 
 
-    public static final void VinesBackdropContent(ComposableContent content, Composer composer, int changed) {
+    public static final void VinesBackdropContent(Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1624943804);
         // Skips the body only when the caller reports content as unchanged and the composer allows
         // skipping.

@@ -5,9 +5,9 @@ public final class NodeOps {
     private NodeOps() {
     }
 
-    public static final NodeConstructor CONSTRUCTOR = w1.i_2.b;
-    public static final NodeSetter SET_MODIFIER = w1.i_2.c;
-    public static final NodeSetter SET_LOCALS = w1.i_2.d;
-    public static final NodeSetter SET_MEASURE_POLICY = w1.i_2.e;
-    public static final NodeSetter SET_KEY_HASH = w1.i_2.f;
+    public static final w1.z_2 CONSTRUCTOR = w1.i_2.b;
+    public static final w1.h_2 SET_MODIFIER = w1.i_2.c;
+    public static final w1.h_2 SET_LOCALS = w1.i_2.d;
+    public static final w1.h_2 SET_MEASURE_POLICY = w1.i_2.e;
+    public static final w1.h_2 SET_KEY_HASH = w1.i_2.f;
 }

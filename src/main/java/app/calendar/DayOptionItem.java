@@ -69,7 +69,7 @@ public final class DayOptionItem extends intrinsics.BaseLambda implements kotlin
             runtime.LocalsMap locals = composer.currentLocals();
             modifiers.Modifier materialized = modifiers.Materializer.materialize(composer, clickable);
             nodes.ComposeNode.Companion.getClass();
-            nodes.NodeConstructor constructor = nodes.NodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = nodes.NodeOps.CONSTRUCTOR;
             // Create the box node on first insert and reuse it on recomposition; then the measure
             // policy, locals, key hash and modifier are applied in that order.
             composer.startReusableNode();
@@ -80,7 +80,7 @@ public final class DayOptionItem extends intrinsics.BaseLambda implements kotlin
             }
             runtime.Updaters.set(policy, nodes.NodeOps.SET_MEASURE_POLICY, composer);
             runtime.Updaters.set(locals, nodes.NodeOps.SET_LOCALS, composer);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.NodeOps.SET_KEY_HASH;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 support.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -25,7 +25,7 @@ import material.TextFieldDefaults;
 import material.TextLib;
 import material.TypographyHolder;
 import material.TypographyLocals;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeSetters;
 import node.NodeSetter;
 import persistent.ComposableLambda;
@@ -89,7 +89,7 @@ public final class ReminderScreen implements Combine {
             CompositionScope compositionScopeCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             ModifierCompanion modifier = ModifierCompanion.companion;
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifier);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
+            Function0 composeNodeFactory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);

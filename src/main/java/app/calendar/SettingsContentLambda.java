@@ -16,8 +16,6 @@ import app.input.PointerInputKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.MeasurePolicy;
 import app.node.ComposeUiNode;
-import app.node.NodeFactory;
-import app.node.NodeUpdate;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerKt;
@@ -105,7 +103,7 @@ public final class SettingsContentLambda implements Function2 {
     int keyHash = Long.hashCode(composer.compoundKeyHash);
     LocalScope localScope = composer.currentLocalScope();
     Modifier modifier = ComposedModifierKt.materializeModifier(composer, pointerModifier);
-    NodeFactory constructor = ComposeUiNode.Constructor;
+    Function0 constructor = ComposeUiNode.Constructor;
     // Create or reuse the box node that holds the settings content
     composer.startReusableNode();
     if (composer.inserting) {
@@ -116,7 +114,7 @@ public final class SettingsContentLambda implements Function2 {
 
     ComposerKt.set(measurePolicy, ComposeUiNode.SetMeasurePolicy, composer);
     ComposerKt.set(localScope, ComposeUiNode.SetResolvedCompositionLocals, composer);
-    NodeUpdate setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
     // The key hash is written on insertion, or when the remembered value differs from the current
     // key hash, which avoids a write on every recomposition.
     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

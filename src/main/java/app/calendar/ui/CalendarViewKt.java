@@ -118,7 +118,6 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import maps.ScatterMapDefaults;
 import maps.SelectionMap;
-import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import platform.CompositionLocals;
@@ -246,9 +245,7 @@ import modifiers.ModifierNode;
 import modifiers.VerticalAlignment;
 import nodes.LayoutInfo;
 import nodes.LayoutNode;
-import nodes.LayoutNodeConstructor;
 import nodes.LayoutNodeKt;
-import nodes.LayoutNodeSetCompositeKeyHash;
 import nodes.Owner;
 import platform.AndroidCompositionLocals;
 import platform.LocalCompositionHolder;
@@ -852,7 +849,7 @@ public abstract class CalendarViewKt {
             ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
             ui.UiModifier columnModifier = ui.ModifierResolver.resolve(composer, baseModifier);
             node.UiNode.COMPANION.getClass();
-            node.NodeConstructor constructor = node.UiNodeCompanion.constructor;
+            Function0 constructor = node.UiNodeCompanion.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -907,7 +904,7 @@ public abstract class CalendarViewKt {
             LocalValueMap valuesLocalMap = composer.currentLocalMap();
             ui.UiModifier valuesModifier = ui.ModifierResolver.resolve(composer, valuesRowModifier);
             node.UiNode.COMPANION.getClass();
-            node.NodeConstructor valuesConstructor = node.UiNodeCompanion.constructor;
+            Function0 valuesConstructor = node.UiNodeCompanion.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(valuesConstructor);
@@ -971,7 +968,7 @@ public abstract class CalendarViewKt {
             LocalValueMap localMap = composer.currentLocalMap();
             ui.UiModifier columnModifier = ui.ModifierResolver.resolve(composer, backgroundModifier);
             node.UiNode.COMPANION.getClass();
-            node.NodeConstructor constructor = node.UiNodeCompanion.constructor;
+            Function0 constructor = node.UiNodeCompanion.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1015,7 +1012,7 @@ public abstract class CalendarViewKt {
             LocalValueMap localMap = composer.currentLocalMap();
             ui.UiModifier resolvedModifier = ui.ModifierResolver.resolve(composer, rowModifier);
             node.UiNode.COMPANION.getClass();
-            node.NodeConstructor constructor = node.UiNodeCompanion.constructor;
+            Function0 constructor = node.UiNodeCompanion.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1124,7 +1121,7 @@ public abstract class CalendarViewKt {
             LocalValueMap localMap = composer.currentLocalMap();
             ui.UiModifier resolvedModifier = ui.ModifierResolver.resolve(composer, modifier);
             node.UiNode.COMPANION.getClass();
-            node.NodeConstructor constructor = node.UiNodeCompanion.constructor;
+            Function0 constructor = node.UiNodeCompanion.constructor;
             // The shifts and masks leave only the content parameter's change bits. For example,
             // dirty 0x20 passes 4 to content as its first-slot state.
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
@@ -2492,7 +2489,7 @@ public abstract class CalendarViewKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = composer.currentLocalMap();
             Modifier dayItem = ComposedModifiers.materialize(composer, cropTimeMainModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2663,7 +2660,7 @@ public abstract class CalendarViewKt {
             LocalMap localMap = composer.currentLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = ComposedModifiers.materialize(composer, emptyModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2699,7 +2696,7 @@ public abstract class CalendarViewKt {
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-                NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
+                Function0 rowFactory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -3462,7 +3459,7 @@ public abstract class CalendarViewKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, clickableCard);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             // Creates the node on first insertion and reuses the existing one on later passes. The
             // key hash is written again only when inserting or when it differs from the stored
             // value.
@@ -3675,7 +3672,7 @@ public abstract class CalendarViewKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, clickableCell);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3765,7 +3762,7 @@ public abstract class CalendarViewKt {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
-                NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
+                Function0 rowFactory = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -3898,7 +3895,7 @@ public abstract class CalendarViewKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
             modifiers.Modifier materialized = ComposedModifier.materialize(composer, padded);
-            LayoutNodeConstructor layoutNodeConstructor = LayoutNode.Constructor;
+            Function0 layoutNodeConstructor = LayoutNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeConstructor);
@@ -3907,7 +3904,7 @@ public abstract class CalendarViewKt {
             }
             ComposerKt.updateNode(columnPolicy, LayoutNode.SetMeasurePolicy, composer);
             ComposerKt.updateNode(locals, LayoutNode.SetResolvedCompositionLocals, composer);
-            LayoutNodeSetCompositeKeyHash layoutNodeSetCompositeKeyHash = LayoutNode.SetCompositeKeyHash;
+            Function2 layoutNodeSetCompositeKeyHash = LayoutNode.SetCompositeKeyHash;
             // The key hash is written on insert, and afterwards only when it differs from the
             // remembered one.
             if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), hashCode)) {
@@ -3959,7 +3956,7 @@ public abstract class CalendarViewKt {
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals1 = composer.currentLocals();
             modifiers.Modifier materialized1 = ComposedModifier.materialize(composer, eventsHeader);
-            LayoutNodeConstructor layoutNodeConstructor1 = LayoutNode.Constructor;
+            Function0 layoutNodeConstructor1 = LayoutNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeConstructor1);
@@ -3968,7 +3965,7 @@ public abstract class CalendarViewKt {
             }
             ComposerKt.updateNode(rowPolicy, LayoutNode.SetMeasurePolicy, composer);
             ComposerKt.updateNode(locals1, LayoutNode.SetResolvedCompositionLocals, composer);
-            LayoutNodeSetCompositeKeyHash layoutNodeSetCompositeKeyHash1 = LayoutNode.SetCompositeKeyHash;
+            Function2 layoutNodeSetCompositeKeyHash1 = LayoutNode.SetCompositeKeyHash;
             if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), hashCode1)) {
                 ComposeHelpers.applyKeyHash(hashCode1, composer, hashCode1, layoutNodeSetCompositeKeyHash1);
             }
@@ -4030,7 +4027,7 @@ public abstract class CalendarViewKt {
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals2 = composer.currentLocals();
             modifiers.Modifier materialized2 = ComposedModifier.materialize(composer, remindersHeader);
-            LayoutNodeConstructor layoutNodeConstructor2 = LayoutNode.Constructor;
+            Function0 layoutNodeConstructor2 = LayoutNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeConstructor2);
@@ -4039,7 +4036,7 @@ public abstract class CalendarViewKt {
             }
             ComposerKt.updateNode(rowPolicy2, LayoutNode.SetMeasurePolicy, composer);
             ComposerKt.updateNode(locals2, LayoutNode.SetResolvedCompositionLocals, composer);
-            LayoutNodeSetCompositeKeyHash layoutNodeSetCompositeKeyHash2 = LayoutNode.SetCompositeKeyHash;
+            Function2 layoutNodeSetCompositeKeyHash2 = LayoutNode.SetCompositeKeyHash;
             if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), hashCode2)) {
                 ComposeHelpers.applyKeyHash(hashCode2, composer, hashCode2, layoutNodeSetCompositeKeyHash2);
             }

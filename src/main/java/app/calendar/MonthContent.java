@@ -10,26 +10,26 @@ import java.util.Map;
  * constructor argument is not stored, so every instance behaves the same.
  */
 public final class MonthContent implements k5.f_2 {
-  public final int startOffset;
-  public final int monthValue;
+  public final int monthIndex;
+  public final int year;
   public final LocalDate date;
   public final k5.d_2 onDateChange;
-  public final ArrayList events;
-  public final List holidays;
-  public final List dayLabels;
-  public final Map eventsByDate;
-  public final boolean showHolidays;
+  public final ArrayList weekdayNames;
+  public final List events;
+  public final List reminders;
+  public final Map labelsByDate;
+  public final boolean showSpecialDays;
 
-  public MonthContent(int startOffset, int monthValue, LocalDate date, k5.d_2 onDateChange, ArrayList events, List holidays, List dayLabels, Map eventsByDate, boolean showHolidays, int kind) {
-    this.startOffset = startOffset;
-    this.monthValue = monthValue;
+  public MonthContent(int monthIndex, int year, LocalDate date, k5.d_2 onDateChange, ArrayList weekdayNames, List events, List reminders, Map labelsByDate, boolean showSpecialDays, int kind) {
+    this.monthIndex = monthIndex;
+    this.year = year;
     this.date = date;
     this.onDateChange = onDateChange;
+    this.weekdayNames = weekdayNames;
     this.events = events;
-    this.holidays = holidays;
-    this.dayLabels = dayLabels;
-    this.eventsByDate = eventsByDate;
-    this.showHolidays = showHolidays;
+    this.reminders = reminders;
+    this.labelsByDate = labelsByDate;
+    this.showSpecialDays = showSpecialDays;
   }
 
   @Override
@@ -38,7 +38,7 @@ public final class MonthContent implements k5.f_2 {
     // The flag value is fixed here rather than taken from the caller, so each re-invocation passes
     // identical change flags.
     int changedFlags = l0.a0_2.B(3073);
-    app.calendar.ui.CalendarViewKt.MonthGrid(this.startOffset, this.monthValue, this.date, this.onDateChange, this.events, this.holidays, this.dayLabels, this.eventsByDate, this.showHolidays, composer, changedFlags);
+    app.calendar.ui.CalendarViewKt.MonthGrid(this.monthIndex, this.year, this.date, this.onDateChange, this.weekdayNames, this.events, this.reminders, this.labelsByDate, this.showSpecialDays, composer, changedFlags);
     return w4.n_2.a;
   }
 }

@@ -2629,18 +2629,18 @@ public abstract class CalendarViewKt {
         return packed << 32 >> 33 & 0xffffffffL | packed >> 33 << 32;
     }
 
-    public static final void MonthGrid(int year, int month, LocalDate selectedDate, Function1 onDateSelected,
-            ArrayList weekdayNames, List events, List reminders, Map labelsByDate, boolean isTablet,
+    public static final void MonthGrid(int monthIndex, int year, LocalDate selectedDate, Function1 onDateSelected,
+            ArrayList weekdayNames, List events, List reminders, Map labelsByDate, boolean showSpecialDays,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         composer.startRestartGroup(1902833283);
-        int dirty = changed | (composer.changedInt(year) ? 4 : 2) | (composer.changedInt(month) ? 32 : 16)
+        int dirty = changed | (composer.changedInt(monthIndex) ? 4 : 2) | (composer.changedInt(year) ? 32 : 16)
                 | (composer.changedInstance(selectedDate) ? 256 : 128)
                 | (composer.changedInstance(weekdayNames) ? 16384 : 8192)
                 | (composer.changedInstance(events) ? 131072 : 65536)
                 | (composer.changedInstance(reminders) ? 1048576 : 524288)
                 | (composer.changedInstance(labelsByDate) ? 8388608 : 4194304)
-                | (composer.changedBoolean(isTablet) ? 67108864 : 33554432);
+                | (composer.changedBoolean(showSpecialDays) ? 67108864 : 33554432);
         // 38347922 (0x2492492) means every slot under the mask reports unchanged. Anything else
         // recomposes the column.
         if ((0x2492493 & dirty) != 38347922 || !composer.getSkipping()) {
@@ -2725,7 +2725,7 @@ public abstract class CalendarViewKt {
                         if (1 > dayOfMonth || dayOfMonth >= 29) {
                             throw new IllegalArgumentException("Day of month must be between 1 and 28");
                         }
-                        LocalDate date = MonthDates.firstDay(year, month).plusDays(dayOfMonth - 1);
+                        LocalDate date = MonthDates.firstDay(monthIndex, year).plusDays(dayOfMonth - 1);
                         Intrinsics.checkNotNullExpressionValue(date, "plusDays(...)");
                         // The range is half-open, [dayStart, dayEnd), so an event exactly at
                         // midnight belongs to the new day only.
@@ -2765,10 +2765,10 @@ public abstract class CalendarViewKt {
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         composer.endGroup(false);
-                        // Moves the isTablet slot (bits 25 to 27) into slot 9 (bits 28 to 30), the
-                        // position of isTablet in CalendarDayCell.
+                        // Moves the showSpecialDays slot (bits 25 to 27) into slot 9 (bits 28 to 30), the
+                        // position of showSpecialDay in CalendarDayCell.
                         CalendarDayCell(dayOfMonth, date, isSelected, isToday, onClick, dayEvents, dayReminders,
-                                dayLabels, isCompact, isTablet, RowCells.weightModifier(), composer,
+                                dayLabels, isCompact, showSpecialDays, RowCells.weightModifier(), composer,
                                 dirty << 3 & 0x70000000);
                         composer.endGroup(false);
                     } else {
@@ -2794,8 +2794,8 @@ public abstract class CalendarViewKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.calendar.MonthContent(year, month, selectedDate, (k5.d_2) onDateSelected, weekdayNames, events,
-                    reminders, labelsByDate, isTablet, changed);
+            scope.updateBlock = new app.calendar.MonthContent(monthIndex, year, selectedDate, (k5.d_2) onDateSelected, weekdayNames, events,
+                    reminders, labelsByDate, showSpecialDays, changed);
         }
     }
 

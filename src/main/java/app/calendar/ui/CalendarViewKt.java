@@ -2919,7 +2919,7 @@ public abstract class CalendarViewKt {
             g1_2 events = l0.a0_2.k(viewModel.getEvents(), composer);
             g1_2 reminders = l0.a0_2.k(viewModel.getReminders(), composer);
             g1_2 goals = l0.a0_2.k(viewModel.getGoals(), composer);
-            z2_2 enabled = l0.a0_2.k(viewModel.getCalendarAccess(), composer);
+            z2_2 calendarAccess = l0.a0_2.k(viewModel.getCalendarAccess(), composer);
             g1_2 status = l0.a0_2.k(viewModel.getRemindersByDate(), composer);
             // An empty inputs array means no input ever forces the initial year to be rebuilt.
             Object[] yearInputs = new Object[0];
@@ -3173,7 +3173,7 @@ public abstract class CalendarViewKt {
             l0.a0_2.f(unit, loadEffect, composer);
             Integer monthKey = selectedMonth.h();
             Integer yearKey = selectedYear.h();
-            Boolean enabledValue = (Boolean) enabled.getValue();
+            Boolean hasCalendarAccess = (Boolean) calendarAccess.getValue();
             composer.b0(708948250);
             // The block is rebuilt when the view model or either state object changes. The month
             // and year values themselves are compared separately below.
@@ -3187,9 +3187,9 @@ public abstract class CalendarViewKt {
             composer.q(false);
             kotlin.coroutines.CoroutineContext effectContext = composer.R;
             boolean monthChanged = composer.f(monthKey);
-            // Month, year and enabled value act as keys. Toggling enabled recreates the effect
+            // Month, year and calendar access act as keys. A change in access recreates the effect
             // even though the block does not capture that value.
-            boolean keysChanged = composer.f(yearKey) | monthChanged | composer.f(enabledValue);
+            boolean keysChanged = composer.f(yearKey) | monthChanged | composer.f(hasCalendarAccess);
             Object rememberedSyncEffect = composer.Q();
             if (keysChanged || rememberedSyncEffect == empty) {
                 rememberedSyncEffect = new z0_2(effectContext, syncBlock);

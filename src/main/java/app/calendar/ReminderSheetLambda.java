@@ -8,52 +8,52 @@ import material.Controls;
  * state to GoalReminderCard.
  */
 public final class ReminderSheetLambda implements functions.Combine {
-    public final GoalEntity colorState;
-    public final material.PickerState snap;
-    public final long selectedEntry;
-    public final runtime.MutableState hasEntry;
-    public final runtime.MutableState time;
-    public final runtime.MutableState maxEntry;
-    public final runtime.MutableState minEntry;
-    public final runtime.MutableState item;
-    public final runtime.MutableState items;
-    public final runtime.MutableState manualMode;
-    public final runtime.MutableState entryState;
-    public final runtime.MutableIntState block;
-    public final functions.Action repeat;
-    public final runtime.MutableState loop;
-    public final functions.Combine after;
-    public final runtime.MutableState track;
-    public final long trackStart;
-    public final runtime.MutableState home;
-    public final runtime.MutableState account;
-    public final functions.Transform offset;
-    public final functions.Action call;
-    public final functions.Transform note;
+    public final GoalEntity goal;
+    public final material.PickerState datePickerState;
+    public final long defaultDueMillis;
+    public final runtime.MutableState titleState;
+    public final runtime.MutableState descriptionState;
+    public final runtime.MutableState dateInputModeState;
+    public final runtime.MutableState datePickerVisible;
+    public final runtime.MutableState yearsState;
+    public final runtime.MutableState monthsState;
+    public final runtime.MutableState daysState;
+    public final runtime.MutableState remindersEnabledState;
+    public final runtime.MutableIntState reminderCount;
+    public final functions.Action dueTime;
+    public final runtime.MutableState spacingState;
+    public final functions.Combine evenSpacing;
+    public final runtime.MutableState customRemindersState;
+    public final long nowMillis;
+    public final runtime.MutableState editingReminderIndex;
+    public final runtime.MutableState reminderPickerVisible;
+    public final functions.Transform onDelete;
+    public final functions.Action onDismiss;
+    public final functions.Transform onConfirm;
 
-    public ReminderSheetLambda(GoalEntity colorState, material.PickerState snap, long selectedEntry, runtime.MutableState hasEntry, runtime.MutableState time, runtime.MutableState maxEntry, runtime.MutableState minEntry, runtime.MutableState item, runtime.MutableState items, runtime.MutableState manualMode, runtime.MutableState entryState, runtime.MutableIntState block, functions.Action repeat, runtime.MutableState loop, functions.Combine after, runtime.MutableState track, long trackStart, runtime.MutableState home, runtime.MutableState account, functions.Transform offset, functions.Action call, functions.Transform note) {
-        this.colorState = colorState;
-        this.snap = snap;
-        this.selectedEntry = selectedEntry;
-        this.hasEntry = hasEntry;
-        this.time = time;
-        this.maxEntry = maxEntry;
-        this.minEntry = minEntry;
-        this.item = item;
-        this.items = items;
-        this.manualMode = manualMode;
-        this.entryState = entryState;
-        this.block = block;
-        this.repeat = repeat;
-        this.loop = loop;
-        this.after = after;
-        this.track = track;
-        this.trackStart = trackStart;
-        this.home = home;
-        this.account = account;
-        this.offset = offset;
-        this.call = call;
-        this.note = note;
+    public ReminderSheetLambda(GoalEntity goal, material.PickerState datePickerState, long defaultDueMillis, runtime.MutableState titleState, runtime.MutableState descriptionState, runtime.MutableState dateInputModeState, runtime.MutableState datePickerVisible, runtime.MutableState yearsState, runtime.MutableState monthsState, runtime.MutableState daysState, runtime.MutableState remindersEnabledState, runtime.MutableIntState reminderCount, functions.Action dueTime, runtime.MutableState spacingState, functions.Combine evenSpacing, runtime.MutableState customRemindersState, long nowMillis, runtime.MutableState editingReminderIndex, runtime.MutableState reminderPickerVisible, functions.Transform onDelete, functions.Action onDismiss, functions.Transform onConfirm) {
+        this.goal = goal;
+        this.datePickerState = datePickerState;
+        this.defaultDueMillis = defaultDueMillis;
+        this.titleState = titleState;
+        this.descriptionState = descriptionState;
+        this.dateInputModeState = dateInputModeState;
+        this.datePickerVisible = datePickerVisible;
+        this.yearsState = yearsState;
+        this.monthsState = monthsState;
+        this.daysState = daysState;
+        this.remindersEnabledState = remindersEnabledState;
+        this.reminderCount = reminderCount;
+        this.dueTime = dueTime;
+        this.spacingState = spacingState;
+        this.evenSpacing = evenSpacing;
+        this.customRemindersState = customRemindersState;
+        this.nowMillis = nowMillis;
+        this.editingReminderIndex = editingReminderIndex;
+        this.reminderPickerVisible = reminderPickerVisible;
+        this.onDelete = onDelete;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ReminderSheetLambda implements functions.Combine {
             // The content lambda is remembered under a fixed key, so it keeps its identity across
             // recompositions; 196608 and 9 are the changed and default bit masks for the card
             // call.
-            Controls.card(null, shape, colors, null, border, lambdas.ComposableLambdas.rememberLambda(-318558855, new GoalReminderCard(this.colorState, this.snap, this.selectedEntry, this.hasEntry, this.time, this.maxEntry, this.minEntry, this.item, this.items, this.manualMode, this.entryState, this.block, this.repeat, this.loop, this.after, this.track, this.trackStart, this.home, this.account, this.offset, this.call, this.note), composer), composer, 196608, 9);
+            Controls.card(null, shape, colors, null, border, lambdas.ComposableLambdas.rememberLambda(-318558855, new GoalReminderCard(this.goal, this.datePickerState, this.defaultDueMillis, this.titleState, this.descriptionState, this.dateInputModeState, this.datePickerVisible, this.yearsState, this.monthsState, this.daysState, this.remindersEnabledState, this.reminderCount, this.dueTime, this.spacingState, this.evenSpacing, this.customRemindersState, this.nowMillis, this.editingReminderIndex, this.reminderPickerVisible, this.onDelete, this.onDismiss, this.onConfirm), composer), composer, 196608, 9);
         } else {
             composer.skipToGroupEnd();
         }

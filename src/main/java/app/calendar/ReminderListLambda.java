@@ -3,21 +3,21 @@ package app.calendar;
 import material.Controls;
 
 /**
- * Confirm button of the time picker dialog. The save handler is kept across recompositions.
+ * Confirm button of the date picker dialog. The save handler is kept across recompositions.
  */
 public final class ReminderListLambda implements functions.Combine {
-    public final material.PickerState offsets;
-    public final long alarmTime;
-    public final runtime.MutableState picker;
-    public final runtime.MutableState selectedOption;
-    public final runtime.MutableState anchor;
+    public final material.PickerState datePickerState;
+    public final long baseMillis;
+    public final runtime.MutableState editingIndex;
+    public final runtime.MutableState reminderTimes;
+    public final runtime.MutableState dialogVisible;
 
-    public ReminderListLambda(material.PickerState offsets, long alarmTime, runtime.MutableState picker, runtime.MutableState selectedOption, runtime.MutableState anchor) {
-        this.offsets = offsets;
-        this.alarmTime = alarmTime;
-        this.picker = picker;
-        this.selectedOption = selectedOption;
-        this.anchor = anchor;
+    public ReminderListLambda(material.PickerState datePickerState, long baseMillis, runtime.MutableState editingIndex, runtime.MutableState reminderTimes, runtime.MutableState dialogVisible) {
+        this.datePickerState = datePickerState;
+        this.baseMillis = baseMillis;
+        this.editingIndex = editingIndex;
+        this.reminderTimes = reminderTimes;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class ReminderListLambda implements functions.Combine {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-2040628254);
-            // The handler is rebuilt only when the picker state object changes; alarmTime and the
+            // The handler is rebuilt only when the picker state object changes; baseMillis and the
             // other states are kept from the first build.
-            boolean changed = composer.changed(this.offsets);
+            boolean changed = composer.changed(this.datePickerState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == runtime.SlotMarkers.EMPTY) {
-                remembered = new TimeSetAction(this.offsets, this.alarmTime, this.picker, this.selectedOption, this.anchor);
+                remembered = new TimeSetAction(this.datePickerState, this.baseMillis, this.editingIndex, this.reminderTimes, this.dialogVisible);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);

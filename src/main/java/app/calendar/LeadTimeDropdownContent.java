@@ -20,13 +20,13 @@ import theme.AppColors;
 public final class LeadTimeDropdownContent implements k5.g_2 {
     public final int variant;
     public final List options;
-    public final l0.l1_2 selectedIndex;
+    public final l0.l1_2 leadMinutes;
     public final l0.g1_2 expanded;
 
-    public LeadTimeDropdownContent(List options, l0.l1_2 selectedIndex, l0.g1_2 expanded) {
+    public LeadTimeDropdownContent(List options, l0.l1_2 leadMinutes, l0.g1_2 expanded) {
         variant = 0;
         this.options = options;
-        this.selectedIndex = selectedIndex;
+        this.leadMinutes = leadMinutes;
         this.expanded = expanded;
     }
 
@@ -37,7 +37,7 @@ public final class LeadTimeDropdownContent implements k5.g_2 {
         w4.n_2 unit = w4.n_2.a;
         l0.b1_2 empty = l0.l_2.a;
         List options = this.options;
-        l0.l1_2 selectedIndex = this.selectedIndex;
+        l0.l1_2 leadMinutes = this.leadMinutes;
         l0.g1_2 expanded = this.expanded;
         switch (variant) {
             case 0:
@@ -53,8 +53,8 @@ public final class LeadTimeDropdownContent implements k5.g_2 {
                     } else {
                         Iterator iterator = options.iterator();
                         while (iterator.hasNext()) {
-                            // Options must be Numbers; each becomes an int index shown and chosen
-                            // by its own item.
+                            // Options must be Numbers; each is a lead time in minutes, shown and
+                            // chosen by its own item.
                             int option = ((Number) iterator.next()).intValue();
                             t0.e_2 itemText = t0.k_2.d(1426168620, new DropdownItemText(option, 2), composer);
                             composer.b0(-1614697016);
@@ -63,7 +63,7 @@ public final class LeadTimeDropdownContent implements k5.g_2 {
                             boolean optionChanged = composer.d(option);
                             Object rememberedClick = composer.Q();
                             if (optionChanged || rememberedClick == empty) {
-                                rememberedClick = new DropdownSelectAction(option, selectedIndex, expanded, 1);
+                                rememberedClick = new DropdownSelectAction(option, leadMinutes, expanded, 1);
                                 composer.m0(rememberedClick);
                             }
                             k5.a_2 onClick = (k5.a_2) rememberedClick;
@@ -88,9 +88,9 @@ public final class LeadTimeDropdownContent implements k5.g_2 {
                     if ((dirty & 0x13) == 18 && composer.F()) {
                         composer.W();
                     } else {
-                        // The shown label comes from the selected index, not from the options
+                        // The shown label comes from the selected minutes, not from the options
                         // list.
-                        String label = app.calendar.ui.CalendarViewKt.formatDuration(selectedIndex.h());
+                        String label = app.calendar.ui.CalendarViewKt.formatDuration(leadMinutes.h());
                         z4 defaults = z4.a;
                         long accent = AppColors.accent;
                         long dimAccent = e1.v_2.b(0.5F, accent);
@@ -122,7 +122,7 @@ public final class LeadTimeDropdownContent implements k5.g_2 {
                         k5.a_2 onDismiss = (k5.a_2) rememberedDismiss;
                         composer.q(false);
                         boxScope.a(isExpanded, onDismiss, null, null, false, null, e1.m0_2.d(4279376686L), 0.0F, 0.0F,
-                                t0.k_2.d(-1830542780, new LeadTimeDropdownContent(options, selectedIndex, expanded),
+                                t0.k_2.d(-1830542780, new LeadTimeDropdownContent(options, leadMinutes, expanded),
                                 composer), composer, 1572912, 6 | dirty << 3 & 0x70);
                     }
                     return unit;
@@ -168,7 +168,7 @@ public final class LeadTimeDropdownContent implements k5.g_2 {
                     k5.d_2 onExpandedChange = (k5.d_2) rememberedChange;
                     composer.q(false);
                     w3_2.a(isExpanded, onExpandedChange, null,
-                            t0.k_2.d(2040950918, new LeadTimeDropdownContent(selectedIndex, expanded, options), composer),
+                            t0.k_2.d(2040950918, new LeadTimeDropdownContent(leadMinutes, expanded, options), composer),
                             composer, 3120);
                     composer.q(true);
                     return unit;
@@ -177,19 +177,19 @@ public final class LeadTimeDropdownContent implements k5.g_2 {
     }
 
     /**
-     * Argument order picks the variant: (expanded, index, options) is variant 2, (index, expanded,
+     * Argument order picks the variant: (expanded, minutes, options) is variant 2, (minutes, expanded,
      * options) is variant 1.
      */
-    public LeadTimeDropdownContent(l0.g1_2 expanded, l0.l1_2 selectedIndex, List options) {
+    public LeadTimeDropdownContent(l0.g1_2 expanded, l0.l1_2 leadMinutes, List options) {
         variant = 2;
         this.expanded = expanded;
-        this.selectedIndex = selectedIndex;
+        this.leadMinutes = leadMinutes;
         this.options = options;
     }
 
-    public LeadTimeDropdownContent(l0.l1_2 selectedIndex, l0.g1_2 expanded, List options) {
+    public LeadTimeDropdownContent(l0.l1_2 leadMinutes, l0.g1_2 expanded, List options) {
         variant = 1;
-        this.selectedIndex = selectedIndex;
+        this.leadMinutes = leadMinutes;
         this.expanded = expanded;
         this.options = options;
     }

@@ -29,15 +29,15 @@ public final class CalendarContent implements k5.g_2 {
     public final Object model;
     public final Object days;
     public final Object selection;
-    public final int selectedDay;
+    public final int currentMonth;
     public final k5.d_2 content;
 
-    public CalendarContent(k5.a_2 model, k5.a_2 days, Integer selection, int selectedDay, k5.d_2 content) {
+    public CalendarContent(k5.a_2 model, k5.a_2 days, Integer selection, int currentMonth, k5.d_2 content) {
         mode = 1;
         this.model = model;
         this.days = days;
         this.selection = selection;
-        this.selectedDay = selectedDay;
+        this.currentMonth = currentMonth;
         this.content = content;
     }
 
@@ -123,7 +123,7 @@ public final class CalendarContent implements k5.g_2 {
                             float starX = ((Number) star.d).floatValue();
                             float starY = ((Number) star.e).floatValue();
                             String label = (String) HolidayAlarms.shortMonthNames.get(month);
-                            boolean selected = month.intValue() == this.selectedDay;
+                            boolean selected = month.intValue() == this.currentMonth;
                             // Labels use rounded pixel positions; for example star x 0.5 on a
                             // width of 301 rounds to 151.
                             int labelX = n5.a_2.E(starX * width);
@@ -169,7 +169,7 @@ public final class CalendarContent implements k5.g_2 {
                             }
                             int month = ((Number) next).intValue();
                             String label = (String) HolidayAlarms.shortMonthNames.get(month);
-                            boolean selected = month == this.selectedDay;
+                            boolean selected = month == this.currentMonth;
                             int railX = n5.a_2.E(0.88f * width);
                             int railY = n5.a_2.E((railIndex + 0.5f) * slotHeight + top);
                             composer.b0(-2043997404);
@@ -394,7 +394,7 @@ public final class CalendarContent implements k5.g_2 {
                 }
                 composer.q(false);
                 t.c_2.a(androidx.compose.foundation.layout.c_2.c, null,
-                        t0.k_2.d(-810709156, new CalendarContent(layout, offsets, this.selectedDay, transition, this.content), composer), composer, 3078);
+                        t0.k_2.d(-810709156, new CalendarContent(layout, offsets, this.currentMonth, transition, this.content), composer), composer, 3078);
                 String upperName = layout.template.name.toUpperCase(Locale.ROOT);
                 l5.k_2.d(upperName, "toUpperCase(...)");
                 int length = upperName.length();
@@ -430,11 +430,11 @@ public final class CalendarContent implements k5.g_2 {
         }
     }
 
-    public CalendarContent(ConstellationLayout model, List days, int selectedDay, n.k0_2 selection, k5.d_2 content) {
+    public CalendarContent(ConstellationLayout model, List days, int currentMonth, n.k0_2 selection, k5.d_2 content) {
         mode = 0;
         this.model = model;
         this.days = days;
-        this.selectedDay = selectedDay;
+        this.currentMonth = currentMonth;
         this.selection = selection;
         this.content = content;
     }

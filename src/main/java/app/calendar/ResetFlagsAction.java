@@ -10,8 +10,8 @@ public final class ResetFlagsAction implements k5.f_2 {
     public final l0.l1_2 secondState;
     public final l0.g1_2 flagState;
 
-    public ResetFlagsAction(l0.l1_2 firstIntState, l0.l1_2 secondIntState, l0.g1_2 flagState, int i) {
-        this.kind = i;
+    public ResetFlagsAction(l0.l1_2 firstIntState, l0.l1_2 secondIntState, l0.g1_2 flagState, int kind) {
+        this.kind = kind;
         this.firstState = firstIntState;
         this.secondState = secondIntState;
         this.flagState = flagState;

@@ -14,11 +14,11 @@ public final class ResetFormAction implements k5.a_2 {
     /**
      * Both kinds clear the same way, so kind only distinguishes call sites.
      */
-    public ResetFormAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
-        this.kind = i;
-        this.flagState = mutableState;
-        this.textState = mutableState2;
-        this.listState = mutableState3;
+    public ResetFormAction(MutableState flagState, MutableState textState, MutableState listState, int kind) {
+        this.kind = kind;
+        this.flagState = flagState;
+        this.textState = textState;
+        this.listState = listState;
     }
 
     @Override

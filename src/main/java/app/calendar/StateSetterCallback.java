@@ -13,8 +13,8 @@ public final class StateSetterCallback implements k5.d_2 {
     public final int kind;
     public final l0.g1_2 targetState;
 
-    public StateSetterCallback(l0.g1_2 targetState, int i) {
-        this.kind = i;
+    public StateSetterCallback(l0.g1_2 targetState, int kind) {
+        this.kind = kind;
         this.targetState = targetState;
     }
 

@@ -15,9 +15,9 @@ public final class StepButton implements Function3 {
     public final int kind;
     public final MutableIntState countState;
 
-    public StepButton(MutableIntState mutableIntState, int i) {
-        this.kind = i;
-        this.countState = mutableIntState;
+    public StepButton(MutableIntState countState, int kind) {
+        this.kind = kind;
+        this.countState = countState;
     }
 
     @Override

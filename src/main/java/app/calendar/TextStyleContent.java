@@ -11,8 +11,8 @@ public final class TextStyleContent implements k5.f_2 {
     public final int kind;
     public final k5.a_2 onClick;
 
-    public TextStyleContent(int i, k5.a_2 onClick) {
-        this.kind = i;
+    public TextStyleContent(int kind, k5.a_2 onClick) {
+        this.kind = kind;
         this.onClick = onClick;
     }
 

@@ -50,29 +50,29 @@ import java.util.Set;
 
 public final class ReminderScreen implements Combine {
     public final LocalDate $date;
-    public final MutableState $frequency$delegate;
+    public final MutableState $frequencyState;
     public final List $frequencyOptions;
-    public final MutableState $selectedDays$delegate;
-    public final MutableState $repeatEnabled$delegate;
-    public final MutableState $title$delegate;
-    public final MutableState $notes$delegate;
-    public final MutableState $hasTime$delegate;
-    public final MutableIntState $startTime$delegate;
-    public final MutableIntState $endTime$delegate;
+    public final MutableState $selectedDaysState;
+    public final MutableState $repeatEnabledState;
+    public final MutableState $titleState;
+    public final MutableState $notesState;
+    public final MutableState $hasTimeState;
+    public final MutableIntState $startTimeState;
+    public final MutableIntState $endTimeState;
     public final List $weekDays;
 
     public ReminderScreen(LocalDate date, MutableState title, MutableState notes, MutableState hasTime, MutableIntState startTime, MutableIntState endTime, MutableState repeatEnabled, MutableState frequency, List frequencyOptions, List weekDays, MutableState selectedDays) {
         this.$date = date;
-        this.$title$delegate = title;
-        this.$notes$delegate = notes;
-        this.$hasTime$delegate = hasTime;
-        this.$startTime$delegate = startTime;
-        this.$endTime$delegate = endTime;
-        this.$repeatEnabled$delegate = repeatEnabled;
-        this.$frequency$delegate = frequency;
+        this.$titleState = title;
+        this.$notesState = notes;
+        this.$hasTimeState = hasTime;
+        this.$startTimeState = startTime;
+        this.$endTimeState = endTime;
+        this.$repeatEnabledState = repeatEnabled;
+        this.$frequencyState = frequency;
         this.$frequencyOptions = frequencyOptions;
         this.$weekDays = weekDays;
-        this.$selectedDays$delegate = selectedDays;
+        this.$selectedDaysState = selectedDays;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class ReminderScreen implements Combine {
             }
             NodeSetter nodeSetter4 = ComposeNodeSetters.modifier;
             ComposerHelpers.set(modifierMaterialize, nodeSetter4, composer);
-            MutableState titleState = this.$title$delegate;
+            MutableState titleState = this.$titleState;
             String title = (String) titleState.getValue();
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long colorCopyAlpha = Colors.onSurface;
@@ -122,32 +122,32 @@ public final class ReminderScreen implements Combine {
             composer.startReplaceableGroup(-1967768536);
             // The title setter is built once and then remembered, so the text field gets the same
             // handler instance on every recomposition and does not see a changed argument.
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedTitleChange = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpties.empty;
-            if (objRememberedValue == empty) {
-                objRememberedValue = new StateSetterCallback(titleState, 7);
-                composer.updateRememberedValue(objRememberedValue);
+            if (rememberedTitleChange == empty) {
+                rememberedTitleChange = new StateSetterCallback(titleState, 7);
+                composer.updateRememberedValue(rememberedTitleChange);
             }
-            Transform titleChange = (Transform) objRememberedValue;
+            Transform titleChange = (Transform) rememberedTitleChange;
             composer.endReplaceableGroup(false);
             OutlinedTextField.textField(title, titleChange, modifierFillMaxWidth$default, false, false, null, ThemeTokens.tokenUpperG, null, null, null, null, true, 0, 0, null, textFieldColorsColors, composer, 1573296, 12582912, 4063160);
             float f = 8;
             Spacer.spacer(composer, SizeKt.height(modifier, f));
-            MutableState notesState = this.$notes$delegate;
+            MutableState notesState = this.$notesState;
             String value = (String) notesState.getValue();
             // The notes field builds its own color set with the same inputs instead of reusing the
             // title's, so the two fields look alike.
             TextFieldColors textFieldColorsColors2 = TextFieldDefaults.colors(surface, surface, colorCopyAlpha, colorCopyAlpha, ColorUtils.copyAlpha(0.5f, colorCopyAlpha), composer, 2147477244);
             Modifier modifierFillMaxWidth$default2 = SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceableGroup(-1967746104);
-            Object objRememberedValue2 = composer.rememberedValue();
+            Object rememberedNotesChange = composer.rememberedValue();
             // The same remember-once pattern as the title, but for the notes state, in its own
             // group so the two remembered slots stay apart.
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new StateSetterCallback(notesState, 8);
-                composer.updateRememberedValue(objRememberedValue2);
+            if (rememberedNotesChange == empty) {
+                rememberedNotesChange = new StateSetterCallback(notesState, 8);
+                composer.updateRememberedValue(rememberedNotesChange);
             }
-            Transform notesChange = (Transform) objRememberedValue2;
+            Transform notesChange = (Transform) rememberedNotesChange;
             composer.endReplaceableGroup(false);
             // Unlike the title field, this call passes false and 3 where the title passes true and
             // 0, so notes are not limited to one line the way the title is.
@@ -181,41 +181,41 @@ public final class ReminderScreen implements Combine {
             // changes.
             TextLib.text("Time:", SizeKt.width(52), colorCopyAlpha, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 54, 0, 65528);
             composer.startReplaceableGroup(-2127770894);
-            Object objRememberedValue3 = composer.rememberedValue();
+            Object rememberedTimeClick = composer.rememberedValue();
             // The time button handler is created only on first composition and is bound to the
             // has-time state, not to the start or end time values.
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new FlagSetter(this.$hasTime$delegate, 18);
-                composer.updateRememberedValue(objRememberedValue3);
+            if (rememberedTimeClick == empty) {
+                rememberedTimeClick = new FlagSetter(this.$hasTimeState, 18);
+                composer.updateRememberedValue(rememberedTimeClick);
             }
-            Action timeClick = (Action) objRememberedValue3;
+            Action timeClick = (Action) rememberedTimeClick;
             composer.endReplaceableGroup(false);
             // The button label lambda is held under a fixed key with both time states, so it reads
             // the start and end times when it runs and follows later changes without rebuilding
             // the handler.
-            ButtonLib.button(timeClick, null, false, null, null, null, PersistentHashMapUtils.rememberHolder(318052268, new ConfirmButtonLambda((l0.l1_2) this.$startTime$delegate, (l0.l1_2) this.$endTime$delegate, 2), composer), composer, 805306374, 510);
+            ButtonLib.button(timeClick, null, false, null, null, null, PersistentHashMapUtils.rememberHolder(318052268, new ConfirmButtonLambda((l0.l1_2) this.$startTimeState, (l0.l1_2) this.$endTimeState, 2), composer), composer, 805306374, 510);
             // This closes the time row node that was opened just after the date text.
             composer.endReplaceableGroup(true);
             Spacer.spacer(composer, SizeKt.height(modifier, f));
-            MutableState mutableState4 = this.$repeatEnabled$delegate;
+            MutableState repeatEnabledState = this.$repeatEnabledState;
             // The switch shows the repeat flag, and its setter is remembered once like the text
             // field setters.
-            boolean zBooleanValue = (Boolean) mutableState4.getValue();
+            boolean repeatEnabled = (Boolean) repeatEnabledState.getValue();
             composer.startReplaceableGroup(-1967699819);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new StateSetterCallback(mutableState4, 9);
-                composer.updateRememberedValue(objRememberedValue4);
+            Object rememberedRepeatChange = composer.rememberedValue();
+            if (rememberedRepeatChange == empty) {
+                rememberedRepeatChange = new StateSetterCallback(repeatEnabledState, 9);
+                composer.updateRememberedValue(rememberedRepeatChange);
             }
-            Transform repeatChange = (Transform) objRememberedValue4;
+            Transform repeatChange = (Transform) rememberedRepeatChange;
             composer.endReplaceableGroup(false);
-            MutableState mutableState5 = this.$frequency$delegate;
+            MutableState frequencyState = this.$frequencyState;
             // The frequency dropdown content is passed in beside the switch with both the
             // frequency and repeat states, so the dropdown can read whether repeating is on.
-            SwitchLib.Switch(zBooleanValue, repeatChange, null, PersistentHashMapUtils.rememberHolder(-1832703465, new FrequencyDropdownContent(mutableState5, mutableState4, this.$frequencyOptions), composer), composer, 3120);
+            SwitchLib.Switch(repeatEnabled, repeatChange, null, PersistentHashMapUtils.rememberHolder(-1832703465, new FrequencyDropdownContent(frequencyState, repeatEnabledState, this.$frequencyOptions), composer), composer, 3120);
             composer.startReplaceableGroup(-1967650199);
             // Day chips are shown only for a weekly repeat
-            if (Intrinsics.areEqual((String) mutableState5.getValue(), "Weekly")) {
+            if (Intrinsics.areEqual((String) frequencyState.getValue(), "Weekly")) {
                 Spacer.spacer(composer, SizeKt.height(modifier, f));
                 TextLib.text("Days:", null, colorCopyAlpha, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 6, 0, 65530);
                 float f2 = 4;
@@ -242,23 +242,23 @@ public final class ReminderScreen implements Combine {
                 // The chips follow the order of the week-day list, and an empty list yields an
                 // empty row under the label.
                 for (String str : (List<String>) this.$weekDays) {
-                    MutableState selectedDays = this.$selectedDays$delegate;
+                    MutableState selectedDays = this.$selectedDaysState;
                     // A chip shows as selected only when the current set holds the exact same day
                     // string; an empty set leaves every chip unselected.
-                    boolean zContains = ((Set) selectedDays.getValue()).contains(str);
+                    boolean daySelected = ((Set) selectedDays.getValue()).contains(str);
                     // Each loop pass opens its own group so that the remembered toggle for one day
                     // sits in its own slot and does not collide with the toggle of the next day.
                     composer.startReplaceableGroup(116921482);
                     // The day toggle is keyed on the day string as well as on first use, so if the
                     // week-day list reorders or renames entries each chip gets a handler bound to
                     // its own day instead of a stale one from the previous slot.
-                    boolean zChanged = composer.changed(str);
-                    Object objRememberedValue5 = composer.rememberedValue();
-                    if (zChanged || objRememberedValue5 == empty) {
-                        objRememberedValue5 = new StateUpdater(str, selectedDays, 1);
-                        composer.updateRememberedValue(objRememberedValue5);
+                    boolean dayChanged = composer.changed(str);
+                    Object rememberedDayToggle = composer.rememberedValue();
+                    if (dayChanged || rememberedDayToggle == empty) {
+                        rememberedDayToggle = new StateUpdater(str, selectedDays, 1);
+                        composer.updateRememberedValue(rememberedDayToggle);
                     }
-                    Action action = (Action) objRememberedValue5;
+                    Action action = (Action) rememberedDayToggle;
                     composer.endReplaceableGroup(false);
                     ComposableLambda composableLambdaRememberHolder = PersistentHashMapUtils.rememberHolder(-989283215, new TextStyleLambda(str, 3), composer);
                     float f3 = FilterChipDefaults.borderWidth;
@@ -266,7 +266,7 @@ public final class ReminderScreen implements Combine {
                     // A chip's third color is on-surface at 30 percent alpha, dimmer than the 50
                     // percent used for the text fields.
                     long colorCopyAlpha4 = ColorUtils.copyAlpha(0.3f, colorCopyAlpha3);
-                    FilterChipLib.filterChip(zContains, action, composableLambdaRememberHolder, null, false, null, FilterChipDefaults.colors(0L, colorCopyAlpha3, colorCopyAlpha4, Colors.surface, composer, 3453), null, null, composer, 384, 3832);
+                    FilterChipLib.filterChip(daySelected, action, composableLambdaRememberHolder, null, false, null, FilterChipDefaults.colors(0L, colorCopyAlpha3, colorCopyAlpha4, Colors.surface, composer, 3453), null, null, composer, 384, 3832);
                 }
                 composer.endReplaceableGroup(false);
                 // This closes the chip row node before the weekly group ends.

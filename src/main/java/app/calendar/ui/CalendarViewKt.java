@@ -1916,21 +1916,21 @@ public abstract class CalendarViewKt {
             Object objRememberedValue = $composer.Q();
             b1_2 empty = l0.l_2.a;
             if (objRememberedValue == empty) {
-                String str = reminderEntity != null ? reminderEntity.title : null;
-                if (str == null) {
-                    str = "";
+                String title = reminderEntity != null ? reminderEntity.title : null;
+                if (title == null) {
+                    title = "";
                 }
-                objRememberedValue = l0.a0_2.t(str);
+                objRememberedValue = l0.a0_2.t(title);
                 $composer.m0(objRememberedValue);
             }
             g1_2 mutableState = (g1_2) objRememberedValue;
             Object objG = a0.b1_2.g($composer, false, 676379854);
             if (objG == empty) {
-                String str2 = reminderEntity != null ? reminderEntity.notes : null;
-                if (str2 == null) {
-                    str2 = "";
+                String notes = reminderEntity != null ? reminderEntity.notes : null;
+                if (notes == null) {
+                    notes = "";
                 }
-                objG = l0.a0_2.t(str2);
+                objG = l0.a0_2.t(notes);
                 $composer.m0(objG);
             }
             g1_2 mutableState2 = (g1_2) objG;
@@ -1948,9 +1948,9 @@ public abstract class CalendarViewKt {
             if (objRememberedValue2 == empty) {
                 // Hour is element 0; when that element or its number parse yields null, the hour
                 // falls back to 9.
-                String str3 = (String) x4.l_2.s0(0, e0);
+                String hourText = (String) x4.l_2.s0(0, e0);
                 Integer objT;
-                if (str3 == null || (objT = t5.m_2.i0(str3)) == null) {
+                if (hourText == null || (objT = t5.m_2.i0(hourText)) == null) {
                     objT = 9;
                 }
                 l1_2 mutableIntState = new l1_2(objT);
@@ -1962,9 +1962,9 @@ public abstract class CalendarViewKt {
             if (objG2 == empty) {
                 // Minute is element 1; a missing or non-numeric part gives 0, so "14" alone
                 // becomes 14:00.
-                String str4 = (String) x4.l_2.s0(1, e0);
+                String minuteText = (String) x4.l_2.s0(1, e0);
                 Integer objT2;
-                if (str4 == null || (objT2 = t5.m_2.i0(str4)) == null) {
+                if (minuteText == null || (objT2 = t5.m_2.i0(minuteText)) == null) {
                     objT2 = 0;
                 }
                 objG2 = new l1_2(objT2);
@@ -1979,12 +1979,12 @@ public abstract class CalendarViewKt {
             g1_2 mutableState3 = (g1_2) objG3;
             Object objG4 = a0.b1_2.g($composer, false, 676393177);
             if (objG4 == empty) {
-                String str5 = reminderEntity != null ? reminderEntity.repeatOption : null;
-                if (str5 == null) {
+                String repeatOption = reminderEntity != null ? reminderEntity.repeatOption : null;
+                if (repeatOption == null) {
                     // "None" matches the first entry of the repeat options built below.
-                    str5 = "None";
+                    repeatOption = "None";
                 }
-                objG4 = l0.a0_2.t(str5);
+                objG4 = l0.a0_2.t(repeatOption);
                 $composer.m0(objG4);
             }
             g1_2 mutableState4 = (g1_2) objG4;
@@ -2179,9 +2179,9 @@ public abstract class CalendarViewKt {
             $composer.b0(-262952897);
             // Only a change in datePickerStateHolderO rebuilds the calculator; jLongValue2 and
             // jLongValue come from remembered slots and stay fixed.
-            boolean zChanged = $composer.f(datePickerStateHolderO);
+            boolean pickerChanged = $composer.f(datePickerStateHolderO);
             Object objRememberedValue5 = $composer.Q();
-            if (zChanged || objRememberedValue5 == empty) {
+            if (pickerChanged || objRememberedValue5 == empty) {
                 objRememberedValue5 = new TriggerTimeCalculator(datePickerStateHolderO, jLongValue2, jLongValue, mutableState4, mutableState6, mutableState7, mutableState8);
                 $composer.m0(objRememberedValue5);
             }

@@ -67,55 +67,55 @@ import java.util.List;
 
 /* Content of the card used to add or edit a goal. */
 public final class GoalReminderCard implements Function3 {
-    public final MutableState $addReminderState;
+    public final MutableState $datePickerVisible;
     public final MutableState $customDatesState;
     public final MutableState $daysState;
-    public final MutableState $dueDateState;
+    public final MutableState $descriptionState;
     public final GoalEntity $goal;
     public final MutableState $monthsState;
-    public final Action $onAddCustomDate;
+    public final Action $dueTime;
     public final Transform $onConfirm;
-    public final Combine $onCustomDatesChange;
+    public final Combine $evenSpacing;
     public final Transform $onDeleteGoal;
     public final Action $onDismiss;
-    public final MutableState $onReminderDelete;
-    public final MutableState $onReminderEdit;
+    public final MutableState $reminderPickerVisible;
+    public final MutableState $editingReminderIndex;
     public final MutableState $remindersEnabledState;
-    public final MutableIntState $remindersList;
+    public final MutableIntState $reminderCount;
     public final MutableState $repeatModeState;
     public final MutableState $scheduleModeState;
-    public final long $startMillis;
+    public final long $defaultDueMillis;
     public final MutableState $titleState;
-    public final GoalTheme $theme;
-    public final long $timeReminderDebounce;
+    public final GoalTheme $datePickerState;
+    public final long $nowMillis;
     public final MutableState $yearsState;
 
-    public GoalReminderCard(GoalEntity goal, GoalTheme theme, long startMillis, MutableState titleState,
-            MutableState dueDateState, MutableState scheduleModeState, MutableState addReminderState,
+    public GoalReminderCard(GoalEntity goal, GoalTheme datePickerState, long defaultDueMillis, MutableState titleState,
+            MutableState descriptionState, MutableState scheduleModeState, MutableState datePickerVisible,
             MutableState yearsState, MutableState monthsState, MutableState daysState,
-            MutableState remindersEnabledState, MutableIntState remindersList, Action onAddCustomDate,
-            MutableState repeatModeState, Combine onCustomDatesChange, MutableState customDatesState,
-            long timeReminderDebounce, MutableState onReminderEdit, MutableState onReminderDelete,
+            MutableState remindersEnabledState, MutableIntState reminderCount, Action dueTime,
+            MutableState repeatModeState, Combine evenSpacing, MutableState customDatesState,
+            long nowMillis, MutableState editingReminderIndex, MutableState reminderPickerVisible,
             Transform onDeleteGoal, Action onDismiss, Transform onConfirm) {
         this.$goal = goal;
-        this.$theme = theme;
-        this.$startMillis = startMillis;
+        this.$datePickerState = datePickerState;
+        this.$defaultDueMillis = defaultDueMillis;
         this.$titleState = titleState;
-        this.$dueDateState = dueDateState;
+        this.$descriptionState = descriptionState;
         this.$scheduleModeState = scheduleModeState;
-        this.$addReminderState = addReminderState;
+        this.$datePickerVisible = datePickerVisible;
         this.$yearsState = yearsState;
         this.$monthsState = monthsState;
         this.$daysState = daysState;
         this.$remindersEnabledState = remindersEnabledState;
-        this.$remindersList = remindersList;
-        this.$onAddCustomDate = onAddCustomDate;
+        this.$reminderCount = reminderCount;
+        this.$dueTime = dueTime;
         this.$repeatModeState = repeatModeState;
-        this.$onCustomDatesChange = onCustomDatesChange;
+        this.$evenSpacing = evenSpacing;
         this.$customDatesState = customDatesState;
-        this.$timeReminderDebounce = timeReminderDebounce;
-        this.$onReminderEdit = onReminderEdit;
-        this.$onReminderDelete = onReminderDelete;
+        this.$nowMillis = nowMillis;
+        this.$editingReminderIndex = editingReminderIndex;
+        this.$reminderPickerVisible = reminderPickerVisible;
         this.$onDeleteGoal = onDeleteGoal;
         this.$onDismiss = onDismiss;
         this.$onConfirm = onConfirm;
@@ -198,23 +198,23 @@ public final class GoalReminderCard implements Function3 {
             TextFieldKt.textField(titleValue, onTitleChange, titleModifier, false, false, null,
                     ThemeTokens.tokenUpperN, null, null, null, null, true, 0, 0, null, titleColors, $composer,
                     1573296, 12582912, 4063160);
-            MutableState dueDateState = this.$dueDateState;
-            String dueDateValue = (String) dueDateState.getValue();
+            MutableState descriptionState = this.$descriptionState;
+            String descriptionValue = (String) descriptionState.getValue();
             long accent2 = ColorScheme.accent();
             long accentFaded2 = ColorKt.copy(0.5F, ColorScheme.accent());
-            TextFieldColors dueDateColors = TextFieldDefaults.colors(ColorScheme.text(), ColorScheme.text(),
+            TextFieldColors descriptionColors = TextFieldDefaults.colors(ColorScheme.text(), ColorScheme.text(),
                     ColorScheme.accent(), accent2, accentFaded2, $composer, 2147477244);
-            Modifier dueDateModifier = androidx.compose.foundation.layout.c_2.d(companion);
+            Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.d(companion);
             $composer.startReplaceableGroup(597369380);
-            Object dueDateCallback = $composer.rememberedValue();
-            if (dueDateCallback == empty) {
-                dueDateCallback = new StateSetterCallback(dueDateState, 15);
-                $composer.updateRememberedValue(dueDateCallback);
+            Object descriptionCallback = $composer.rememberedValue();
+            if (descriptionCallback == empty) {
+                descriptionCallback = new StateSetterCallback(descriptionState, 15);
+                $composer.updateRememberedValue(descriptionCallback);
             }
-            Transform onDueDateChange = (Transform) dueDateCallback;
+            Transform onDescriptionChange = (Transform) descriptionCallback;
             $composer.endReplaceableGroup();
-            TextFieldKt.textField(dueDateValue, onDueDateChange, dueDateModifier, false, false, null,
-                    ThemeTokens.tokenUpperO, null, null, null, null, false, 0, 2, null, dueDateColors, $composer,
+            TextFieldKt.textField(descriptionValue, onDescriptionChange, descriptionModifier, false, false, null,
+                    ThemeTokens.tokenUpperO, null, null, null, null, false, 0, 2, null, descriptionColors, $composer,
                     1573296, 805306368, 3669944);
             TextStyle labelStyle = TextStyle.copyOf(((Typography) $composer.consume(typographyLocal)).labelText(), 0L,
                     0L, null, null, ComposeExt.alpha(0.1), 0L, null, 16777087);
@@ -290,11 +290,11 @@ public final class GoalReminderCard implements Function3 {
             // replaces the subtree instead of reusing it.
             if (Intrinsics.areEqual(scheduleModeState.getValue(), "Manual")) {
                 $composer.startReplaceableGroup(1340853402);
-                Long selectedMillis = this.$theme.selectedDateMillis();
-                // When the picker has no selection, the shown date falls back to startMillis. The
+                Long selectedMillis = this.$datePickerState.selectedDateMillis();
+                // When the picker has no selection, the shown date falls back to defaultDueMillis. The
                 // millis are converted in the device's default zone, so the calendar day can
                 // differ between zones.
-                String dateText = Instant.ofEpochMilli(selectedMillis != null ? selectedMillis.longValue() : this.$startMillis)
+                String dateText = Instant.ofEpochMilli(selectedMillis != null ? selectedMillis.longValue() : this.$defaultDueMillis)
                         .atZone(ZoneId.systemDefault()).toLocalDate().format(DateTimeFormatter.ofPattern("MMMM d, yyyy"));
                 Modifier dateRowModifier = androidx.compose.foundation.layout.c_2.d(companion);
                 RowMeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start(), centerAlignment,
@@ -325,9 +325,9 @@ public final class GoalReminderCard implements Function3 {
                 $composer.startReplaceableGroup(-425230037);
                 Object pickDateCallback = $composer.rememberedValue();
                 if (pickDateCallback == empty) {
-                    // The date button writes to addReminderState and not to the picker state. Its
-                    // meaning depends on the callback variant 21.
-                    pickDateCallback = new FlagSetter(this.$addReminderState, 21);
+                    // The date button sets datePickerVisible, which opens the date picker; the
+                    // picker state itself is left alone.
+                    pickDateCallback = new FlagSetter(this.$datePickerVisible, 21);
                     $composer.updateRememberedValue(pickDateCallback);
                 }
                 Action onPickDate = (Action) pickDateCallback;
@@ -476,12 +476,12 @@ public final class GoalReminderCard implements Function3 {
             // single endReplaceableGroup after the section, whether or not reminders are shown.
             $composer.startReplaceableGroup(597550726);
             boolean showReminders = (Boolean) remindersEnabledState.getValue();
-            MutableIntState reminderCount = this.$remindersList;
-            Action onAddCustomDate = this.$onAddCustomDate;
+            MutableIntState reminderCount = this.$reminderCount;
+            Action dueTime = this.$dueTime;
             MutableState repeatModeState = this.$repeatModeState;
-            Combine onCustomDatesChange = this.$onCustomDatesChange;
+            Combine evenSpacing = this.$evenSpacing;
             MutableState customDatesState = this.$customDatesState;
-            long reminderBase = this.$timeReminderDebounce;
+            long nowMillis = this.$nowMillis;
             if (showReminders) {
                 Modifier countRowModifier = androidx.compose.foundation.layout.c_2.d(companion);
                 RowMeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start(), centerAlignment,
@@ -601,15 +601,15 @@ public final class GoalReminderCard implements Function3 {
                         $composer, 432, 2808);
                 boolean customSelected = Intrinsics.areEqual(repeatModeState.getValue(), "Custom");
                 $composer.startReplaceableGroup(-425081424);
-                // The remembered custom-mode action is rebuilt only when onAddCustomDate changes.
+                // The remembered custom-mode action is rebuilt only when dueTime changes.
                 // The other values it captures are read from the same state objects, so a new
                 // instance is not needed for them.
-                boolean addChanged = $composer.changed(onAddCustomDate);
+                boolean dueTimeChanged = $composer.changed(dueTime);
                 Object customCallback = $composer.rememberedValue();
-                if (addChanged || customCallback == empty) {
+                if (dueTimeChanged || customCallback == empty) {
                     // The five values are passed through unchanged, so swapping the order would
                     // wire the wrong states into the action.
-                    customCallback = new ClickAction(onAddCustomDate, onCustomDatesChange, repeatModeState,
+                    customCallback = new ClickAction(dueTime, evenSpacing, repeatModeState,
                             reminderCount, customDatesState);
                     $composer.updateRememberedValue(customCallback);
                 }
@@ -646,7 +646,7 @@ public final class GoalReminderCard implements Function3 {
                         List customDates = (List) customDatesState.getValue();
                         // Reminders without a custom date fall back to weekly steps from the base time
                         String reminderDate = Instant.ofEpochMilli(((Number) (index >= 0 && index < customDates.size()
-                                ? customDates.get(index) : Long.valueOf(index * 604800000L + reminderBase)))
+                                ? customDates.get(index) : Long.valueOf(index * 604800000L + nowMillis)))
                                 .longValue()).atZone(ZoneId.systemDefault()).toLocalDate().format(formatter);
                         Modifier reminderRowModifier = androidx.compose.foundation.layout.c_2.d(companion);
                         RowMeasurePolicy reminderRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start(),
@@ -680,8 +680,8 @@ public final class GoalReminderCard implements Function3 {
                         boolean indexChanged = $composer.changedInt(index);
                         Object reminderCallback = $composer.rememberedValue();
                         if (indexChanged || reminderCallback == empty) {
-                            reminderCallback = new DropdownSelectAction(index, this.$onReminderEdit,
-                                    this.$onReminderDelete);
+                            reminderCallback = new DropdownSelectAction(index, this.$editingReminderIndex,
+                                    this.$reminderPickerVisible);
                             $composer.updateRememberedValue(reminderCallback);
                         }
                         Action onReminderClick = (Action) reminderCallback;
@@ -762,18 +762,18 @@ public final class GoalReminderCard implements Function3 {
             IconButtons.iconButton(this.$onDismiss, null, false, null, null, null, dismissContent, $composer,
                     805306368, 510);
             $composer.startReplaceableGroup(1076105647);
-            boolean addChanged2 = $composer.changed(onAddCustomDate);
+            boolean dueTimeChanged2 = $composer.changed(dueTime);
             Transform onConfirm = this.$onConfirm;
             // All three checks run without short-circuiting, for the same alignment reason. The
-            // save action is rebuilt when onAddCustomDate, onConfirm or the goal instance changes.
-            boolean saveChanged = addChanged2 | $composer.changed(onConfirm) | $composer.changedInstance(goal);
+            // save action is rebuilt when dueTime, onConfirm or the goal instance changes.
+            boolean saveChanged = dueTimeChanged2 | $composer.changed(onConfirm) | $composer.changedInstance(goal);
             Object saveCallback = $composer.rememberedValue();
             if (saveChanged || saveCallback == empty) {
                 // The save action holds the state objects themselves, not their values, so at
                 // click time it reads the title, mode and reminder fields as they are then.
-                SaveEntryAction saveAction = new SaveEntryAction(onAddCustomDate, onCustomDatesChange, reminderBase,
+                SaveEntryAction saveAction = new SaveEntryAction(dueTime, evenSpacing, nowMillis,
                         (k5.d_2) onConfirm, goal, titleState, remindersEnabledState, repeatModeState, reminderCount,
-                        customDatesState, dueDateState, scheduleModeState);
+                        customDatesState, descriptionState, scheduleModeState);
                 $composer.updateRememberedValue(saveAction);
                 saveCallback = saveAction;
             }

@@ -21,39 +21,39 @@ public final class DatePickerScreenContent implements k5.f_2 {
     public final l0.l1_2 monthIndex;
     public final l0.l1_2 year;
     public final l0.g1_2 layoutState;
-    public final ArrayList monthDays;
+    public final ArrayList weekdayNames;
     public final l0.g1_2 selectedDate;
     public final l0.z2_2 events;
     public final l0.z2_2 reminders;
+    public final l0.g1_2 cosmicEventsEnabled;
+    public final l0.z2_2 cosmicEventsByDate;
     public final l0.g1_2 showHolidays;
-    public final l0.z2_2 holidays;
-    public final l0.g1_2 toggleState;
     public final l0.g1_2 selection;
-    public final l0.g1_2 $onEventClick;
-    public final l0.g1_2 $onTaskClick;
-    public final l0.g1_2 $onAdd;
-    public final l0.g1_2 $onDelete;
-    public final l0.g1_2 $selectedDate$delegate;
-    public final l0.g1_2 $selectionState$delegate;
+    public final l0.g1_2 showEventEditor;
+    public final l0.g1_2 editingEvent;
+    public final l0.g1_2 showNoteEditor;
+    public final l0.g1_2 editingNote;
+    public final l0.g1_2 confirmDeletions;
+    public final l0.g1_2 pendingDelete;
 
-    public DatePickerScreenContent(l0.l1_2 monthIndex, l0.l1_2 year, l0.g1_2 layoutState, ArrayList monthDays, l0.g1_2 selectedDate, l0.z2_2 events, l0.z2_2 reminders, l0.g1_2 showHolidays, l0.z2_2 holidays, l0.g1_2 toggleState, l0.g1_2 selection, l0.g1_2 onEventClick, l0.g1_2 onTaskClick, l0.g1_2 onAdd, l0.g1_2 onDelete, l0.g1_2 selectedDateDelegate, l0.g1_2 selectionStateDelegate) {
+    public DatePickerScreenContent(l0.l1_2 monthIndex, l0.l1_2 year, l0.g1_2 layoutState, ArrayList weekdayNames, l0.g1_2 selectedDate, l0.z2_2 events, l0.z2_2 reminders, l0.g1_2 cosmicEventsEnabled, l0.z2_2 cosmicEventsByDate, l0.g1_2 showHolidays, l0.g1_2 selection, l0.g1_2 showEventEditor, l0.g1_2 editingEvent, l0.g1_2 showNoteEditor, l0.g1_2 editingNote, l0.g1_2 confirmDeletions, l0.g1_2 pendingDelete) {
         this.monthIndex = monthIndex;
         this.year = year;
         this.layoutState = layoutState;
-        this.monthDays = monthDays;
+        this.weekdayNames = weekdayNames;
         this.selectedDate = selectedDate;
         this.events = events;
         this.reminders = reminders;
+        this.cosmicEventsEnabled = cosmicEventsEnabled;
+        this.cosmicEventsByDate = cosmicEventsByDate;
         this.showHolidays = showHolidays;
-        this.holidays = holidays;
-        this.toggleState = toggleState;
         this.selection = selection;
-        this.$onEventClick = onEventClick;
-        this.$onTaskClick = onTaskClick;
-        this.$onAdd = onAdd;
-        this.$onDelete = onDelete;
-        this.$selectedDate$delegate = selectedDateDelegate;
-        this.$selectionState$delegate = selectionStateDelegate;
+        this.showEventEditor = showEventEditor;
+        this.editingEvent = editingEvent;
+        this.showNoteEditor = showNoteEditor;
+        this.editingNote = editingNote;
+        this.confirmDeletions = confirmDeletions;
+        this.pendingDelete = pendingDelete;
     }
 
     @Override
@@ -116,9 +116,9 @@ public final class DatePickerScreenContent implements k5.f_2 {
                 }
                 k5.d_2 onDateSelected = (k5.d_2) rememberedValue2;
                 $composer.q(false);
-                // When holidays are switched off, an empty map is passed, so the grid never marks
-                // holidays.
-                app.calendar.ui.CalendarViewKt.MonthGrid(month, yearValue, localDate, onDateSelected, this.monthDays, (List) this.events.getValue(), (List) this.reminders.getValue(), ((Boolean) this.showHolidays.getValue()).booleanValue() ? (Map) this.holidays.getValue() : x4.u_2.d, ((Boolean) this.toggleState.getValue()).booleanValue(), $composer, 3072);
+                // When cosmic events are switched off, an empty map is passed, so the grid never marks
+                // them.
+                app.calendar.ui.CalendarViewKt.MonthGrid(month, yearValue, localDate, onDateSelected, this.weekdayNames, (List) this.events.getValue(), (List) this.reminders.getValue(), ((Boolean) this.cosmicEventsEnabled.getValue()).booleanValue() ? (Map) this.cosmicEventsByDate.getValue() : x4.u_2.d, ((Boolean) this.showHolidays.getValue()).booleanValue(), $composer, 3072);
                 // q(true) closes the node started by f0(). The following q(false) closes the outer
                 // group.
                 $composer.q(true);
@@ -178,33 +178,33 @@ public final class DatePickerScreenContent implements k5.f_2 {
                     }
                 }
                 t.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24));
-                boolean holidaysShown = ((Boolean) this.showHolidays.getValue()).booleanValue();
+                boolean cosmicEventsShown = ((Boolean) this.cosmicEventsEnabled.getValue()).booleanValue();
                 List yearDayEvents = x4.t_2.d;
-                if (holidaysShown) {
-                    // With holidays off, or with no entry for this date, an empty list is used
+                if (cosmicEventsShown) {
+                    // With cosmic events off, or with no entry for this date, an empty list is used
                     // instead of null.
-                    List holidaysForDate = (List) ((Map) this.holidays.getValue()).get(selectedDay);
-                    if (holidaysForDate != null) {
-                        yearDayEvents = holidaysForDate;
+                    List cosmicEventsForDate = (List) ((Map) this.cosmicEventsByDate.getValue()).get(selectedDay);
+                    if (cosmicEventsForDate != null) {
+                        yearDayEvents = cosmicEventsForDate;
                     }
                 }
-                boolean z = ((Boolean) this.toggleState.getValue()).booleanValue();
+                boolean holidaysShown = ((Boolean) this.showHolidays.getValue()).booleanValue();
                 $composer.b0(1308627999);
                 Object rememberedValue3 = $composer.Q();
                 if (rememberedValue3 == l0.l_2.a) {
-                    rememberedValue3 = new ResetActionHandler(4, this.$onEventClick, this.$onTaskClick);
+                    rememberedValue3 = new ResetActionHandler(4, this.showEventEditor, this.editingEvent);
                     $composer.m0(rememberedValue3);
                 }
                 k5.a_2 onEvent = (k5.a_2) rememberedValue3;
                 Object rememberedValue4 = a0.b1_2.g($composer, false, 1308631077);
                 if (rememberedValue4 == l0.l_2.a) {
-                    rememberedValue4 = new ResetActionHandler(5, this.$onAdd, this.$onDelete);
+                    rememberedValue4 = new ResetActionHandler(5, this.showNoteEditor, this.editingNote);
                     $composer.m0(rememberedValue4);
                 }
                 k5.a_2 onTask = (k5.a_2) rememberedValue4;
                 Object rememberedValue5 = a0.b1_2.g($composer, false, 1308634269);
                 if (rememberedValue5 == l0.l_2.a) {
-                    rememberedValue5 = new GoalStateSetter(2, this.$onTaskClick, this.$onEventClick);
+                    rememberedValue5 = new GoalStateSetter(2, this.editingEvent, this.showEventEditor);
                     $composer.m0(rememberedValue5);
                 }
                 k5.d_2 onDelete = (k5.d_2) rememberedValue5;
@@ -215,24 +215,24 @@ public final class DatePickerScreenContent implements k5.f_2 {
                 boolean invalid = $composer.f(this.monthIndex) | $composer.f(this.year);
                 Object rememberedValue6 = $composer.Q();
                 if (invalid || rememberedValue6 == l0.l_2.a) {
-                    rememberedValue6 = new YearDayHandler(this.monthIndex, this.year, this.$selectedDate$delegate, this.$selectionState$delegate, this.selection);
+                    rememberedValue6 = new YearDayHandler(this.monthIndex, this.year, this.confirmDeletions, this.pendingDelete, this.selection);
                     $composer.m0(rememberedValue6);
                 }
                 k5.d_2 onYearDay = (k5.d_2) rememberedValue6;
                 Object rememberedValue7 = a0.b1_2.g($composer, false, 1308646179);
                 if (rememberedValue7 == l0.l_2.a) {
-                    rememberedValue7 = new GoalStateSetter(3, this.$onDelete, this.$onAdd);
+                    rememberedValue7 = new GoalStateSetter(3, this.editingNote, this.showNoteEditor);
                     $composer.m0(rememberedValue7);
                 }
                 k5.d_2 onCreateEventForDate = (k5.d_2) rememberedValue7;
                 Object rememberedValue8 = a0.b1_2.g($composer, false, 1308649627);
                 if (rememberedValue8 == l0.l_2.a) {
-                    rememberedValue8 = new SelectionHandler(this.$selectedDate$delegate, this.$selectionState$delegate, this.selection, 2);
+                    rememberedValue8 = new SelectionHandler(this.confirmDeletions, this.pendingDelete, this.selection, 2);
                     $composer.m0(rememberedValue8);
                 }
                 k5.d_2 openAddEvent = (k5.d_2) rememberedValue8;
                 $composer.q(false);
-                app.calendar.ui.CalendarViewKt.DayDetails(selectedDay, filteredEvents, filteredReminders, yearDayEvents, z, onEvent, onTask, onDelete, onYearDay, onCreateEventForDate, openAddEvent, $composer, 819658752);
+                app.calendar.ui.CalendarViewKt.DayDetails(selectedDay, filteredEvents, filteredReminders, yearDayEvents, holidaysShown, onEvent, onTask, onDelete, onYearDay, onCreateEventForDate, openAddEvent, $composer, 819658752);
             }
         }
         return w4.n_2.a;

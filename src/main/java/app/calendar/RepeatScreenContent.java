@@ -37,18 +37,18 @@ public final class RepeatScreenContent implements k5.g_2 {
     public final l0.g1_2 selectedDate;
     public final l0.g1_2 containerSize;
     public final l0.g1_2 swipeOffset;
-    public final ArrayList days;
+    public final ArrayList weekdayNames;
     public final l0.z2_2 events;
-    public final l0.z2_2 holidays;
-    public final l0.g1_2 showTodos;
-    public final l0.z2_2 todos;
-    public final l0.g1_2 editingTodo;
+    public final l0.z2_2 reminders;
+    public final l0.g1_2 cosmicEventsEnabled;
+    public final l0.z2_2 cosmicEventsByDate;
+    public final l0.g1_2 showHolidays;
     public final l0.g1_2 selection;
     public final l0.g1_2 showEventEditor;
     public final l0.g1_2 editingEvent;
     public final l0.g1_2 showNoteEditor;
     public final l0.g1_2 editingNote;
-    public final l0.g1_2 expandedDays;
+    public final l0.g1_2 confirmDeletions;
     public final l0.g1_2 pendingDelete;
     public final l0.g1_2 pickerSelection;
     public final l0.g1_2 yearPickerVisible;
@@ -67,18 +67,18 @@ public final class RepeatScreenContent implements k5.g_2 {
                                l0.g1_2 selectedDate,
                                l0.g1_2 containerSize,
                                l0.g1_2 swipeOffset,
-                               ArrayList days,
+                               ArrayList weekdayNames,
                                l0.z2_2 events,
-                               l0.z2_2 holidays,
-                               l0.g1_2 showTodos,
-                               l0.z2_2 todos,
-                               l0.g1_2 editingTodo,
+                               l0.z2_2 reminders,
+                               l0.g1_2 cosmicEventsEnabled,
+                               l0.z2_2 cosmicEventsByDate,
+                               l0.g1_2 showHolidays,
                                l0.g1_2 selection,
                                l0.g1_2 showEventEditor,
                                l0.g1_2 editingEvent,
                                l0.g1_2 showNoteEditor,
                                l0.g1_2 editingNote,
-                               l0.g1_2 expandedDays,
+                               l0.g1_2 confirmDeletions,
                                l0.g1_2 pendingDelete,
                                l0.g1_2 pickerSelection,
                                l0.g1_2 yearPickerVisible,
@@ -96,18 +96,18 @@ public final class RepeatScreenContent implements k5.g_2 {
         this.selectedDate = selectedDate;
         this.containerSize = containerSize;
         this.swipeOffset = swipeOffset;
-        this.days = days;
+        this.weekdayNames = weekdayNames;
         this.events = events;
-        this.holidays = holidays;
-        this.showTodos = showTodos;
-        this.todos = todos;
-        this.editingTodo = editingTodo;
+        this.reminders = reminders;
+        this.cosmicEventsEnabled = cosmicEventsEnabled;
+        this.cosmicEventsByDate = cosmicEventsByDate;
+        this.showHolidays = showHolidays;
         this.selection = selection;
         this.showEventEditor = showEventEditor;
         this.editingEvent = editingEvent;
         this.showNoteEditor = showNoteEditor;
         this.editingNote = editingNote;
-        this.expandedDays = expandedDays;
+        this.confirmDeletions = confirmDeletions;
         this.pendingDelete = pendingDelete;
         this.pickerSelection = pickerSelection;
         this.yearPickerVisible = yearPickerVisible;
@@ -276,9 +276,9 @@ public final class RepeatScreenContent implements k5.g_2 {
             l0.g1_2 editingEvent = this.editingEvent;
             l0.g1_2 pendingDelete = this.pendingDelete;
             CalendarComposables.ScreenFrame(t0.k_2.d(-1526165011,
-                    new DatePickerScreenContent(month, year, swipeOffset, days, selectedDate, events, holidays, showTodos,
-                            todos, editingTodo, selection, showEventEditor, editingEvent, showNoteEditor, editingNote,
-                            expandedDays, pendingDelete), composer), composer, 6);
+                    new DatePickerScreenContent(month, year, swipeOffset, weekdayNames, selectedDate, events, reminders,
+                            cosmicEventsEnabled, cosmicEventsByDate, showHolidays, selection, showEventEditor, editingEvent,
+                            showNoteEditor, editingNote, confirmDeletions, pendingDelete), composer), composer, 6);
             // q(true) closes the inner node group opened by f0 above; it must stay matched with
             // that call.
             composer.q(true);

@@ -10,50 +10,50 @@ public final class RepeatSheetContent implements k5.f_2 {
     public final k5.a_2 onInfoClick;
     public final boolean confirmDeletions;
     public final k5.d_2 onConfirmDeletionsChange;
-    public final boolean secondaryEnabled;
-    public final k5.d_2 onSecondaryEnabledChange;
-    public final boolean detailEnabled;
-    public final k5.d_2 onDetailEnabledChange;
-    public final int detailValue;
-    public final k5.d_2 onDetailValueChange;
-    public final boolean extraEnabled;
-    public final k5.d_2 onExtraEnabledChange;
-    public final boolean extraSubEnabled;
-    public final k5.d_2 onExtraSubEnabledChange;
-    public final int extraValue;
-    public final k5.d_2 onExtraValueChange;
+    public final boolean cosmicEventsEnabled;
+    public final k5.d_2 onCosmicEventsChange;
+    public final boolean cosmicNotificationsEnabled;
+    public final k5.d_2 onCosmicNotificationsChange;
+    public final int cosmicLeadMinutes;
+    public final k5.d_2 onCosmicLeadChange;
+    public final boolean showHolidays;
+    public final k5.d_2 onShowHolidaysChange;
+    public final boolean holidayNotificationsEnabled;
+    public final k5.d_2 onHolidayNotificationsChange;
+    public final int holidayLeadMinutes;
+    public final k5.d_2 onHolidayLeadChange;
 
     public RepeatSheetContent(k5.a_2 onInfoClick,
                               boolean confirmDeletions,
                               k5.d_2 onConfirmDeletionsChange,
-                              boolean secondaryEnabled,
-                              k5.d_2 onSecondaryEnabledChange,
-                              boolean detailEnabled,
-                              k5.d_2 onDetailEnabledChange,
-                              int detailValue,
-                              k5.d_2 onDetailValueChange,
-                              boolean extraEnabled,
-                              k5.d_2 onExtraEnabledChange,
-                              boolean extraSubEnabled,
-                              k5.d_2 onExtraSubEnabledChange,
-                              int extraValue,
-                              k5.d_2 onExtraValueChange,
+                              boolean cosmicEventsEnabled,
+                              k5.d_2 onCosmicEventsChange,
+                              boolean cosmicNotificationsEnabled,
+                              k5.d_2 onCosmicNotificationsChange,
+                              int cosmicLeadMinutes,
+                              k5.d_2 onCosmicLeadChange,
+                              boolean showHolidays,
+                              k5.d_2 onShowHolidaysChange,
+                              boolean holidayNotificationsEnabled,
+                              k5.d_2 onHolidayNotificationsChange,
+                              int holidayLeadMinutes,
+                              k5.d_2 onHolidayLeadChange,
                               int flags) {
         this.onInfoClick = onInfoClick;
         this.confirmDeletions = confirmDeletions;
         this.onConfirmDeletionsChange = onConfirmDeletionsChange;
-        this.secondaryEnabled = secondaryEnabled;
-        this.onSecondaryEnabledChange = onSecondaryEnabledChange;
-        this.detailEnabled = detailEnabled;
-        this.onDetailEnabledChange = onDetailEnabledChange;
-        this.detailValue = detailValue;
-        this.onDetailValueChange = onDetailValueChange;
-        this.extraEnabled = extraEnabled;
-        this.onExtraEnabledChange = onExtraEnabledChange;
-        this.extraSubEnabled = extraSubEnabled;
-        this.onExtraSubEnabledChange = onExtraSubEnabledChange;
-        this.extraValue = extraValue;
-        this.onExtraValueChange = onExtraValueChange;
+        this.cosmicEventsEnabled = cosmicEventsEnabled;
+        this.onCosmicEventsChange = onCosmicEventsChange;
+        this.cosmicNotificationsEnabled = cosmicNotificationsEnabled;
+        this.onCosmicNotificationsChange = onCosmicNotificationsChange;
+        this.cosmicLeadMinutes = cosmicLeadMinutes;
+        this.onCosmicLeadChange = onCosmicLeadChange;
+        this.showHolidays = showHolidays;
+        this.onShowHolidaysChange = onShowHolidaysChange;
+        this.holidayNotificationsEnabled = holidayNotificationsEnabled;
+        this.onHolidayNotificationsChange = onHolidayNotificationsChange;
+        this.holidayLeadMinutes = holidayLeadMinutes;
+        this.onHolidayLeadChange = onHolidayLeadChange;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class RepeatSheetContent implements k5.f_2 {
         // The incoming changed flags are ignored and fixed flags built from 55 are passed instead,
         // so SettingsCard is always given the same change bits.
         int updatedFlags = l0.a0_2.B(55);
-        app.calendar.ui.CalendarViewKt.SettingsCard(this.onInfoClick, this.confirmDeletions, this.onConfirmDeletionsChange, this.secondaryEnabled, this.onSecondaryEnabledChange, this.detailEnabled, this.onDetailEnabledChange, this.detailValue, this.onDetailValueChange, this.extraEnabled, this.onExtraEnabledChange, this.extraSubEnabled, this.onExtraSubEnabledChange, this.extraValue, this.onExtraValueChange, composer, updatedFlags);
+        app.calendar.ui.CalendarViewKt.SettingsCard(this.onInfoClick, this.confirmDeletions, this.onConfirmDeletionsChange, this.cosmicEventsEnabled, this.onCosmicEventsChange, this.cosmicNotificationsEnabled, this.onCosmicNotificationsChange, this.cosmicLeadMinutes, this.onCosmicLeadChange, this.showHolidays, this.onShowHolidaysChange, this.holidayNotificationsEnabled, this.onHolidayNotificationsChange, this.holidayLeadMinutes, this.onHolidayLeadChange, composer, updatedFlags);
         return w4.n_2.a;
     }
 }

@@ -2574,11 +2574,11 @@ public abstract class CalendarViewKt {
     }
 
     public static final void SettingsCard(Function0 onInfoClick, boolean confirmDeletions,
-            Function1 onConfirmDeletionsChange, boolean secondaryEnabled, Function1 onSecondaryEnabledChange,
-            boolean detailEnabled, Function1 onDetailEnabledChange, int detailValue, Function1 onDetailValueChange,
-            boolean extraEnabled, Function1 onExtraEnabledChange, boolean extraSubEnabled,
-            Function1 onExtraSubEnabledChange, int extraValue, Function1 onExtraValueChange, Composer composer,
-            int changed) {
+            Function1 onConfirmDeletionsChange, boolean cosmicEventsEnabled, Function1 onCosmicEventsChange,
+            boolean cosmicNotificationsEnabled, Function1 onCosmicNotificationsChange, int cosmicLeadMinutes,
+            Function1 onCosmicLeadChange, boolean showHolidays, Function1 onShowHolidaysChange,
+            boolean holidayNotificationsEnabled, Function1 onHolidayNotificationsChange, int holidayLeadMinutes,
+            Function1 onHolidayLeadChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onInfoClick, "onInfoClick");
         Intrinsics.checkNotNullParameter(onConfirmDeletionsChange, "onConfirmDeletionsChange");
         composer.startRestartGroup(1099897805);
@@ -2587,18 +2587,18 @@ public abstract class CalendarViewKt {
         // unchanged.
         int dirty = changed | (composer.changedBoolean(confirmDeletions) ? 256 : 128)
                 | (composer.changedInstance(onConfirmDeletionsChange) ? 2048 : 1024)
-                | (composer.changedBoolean(secondaryEnabled) ? 16384 : 8192)
-                | (composer.changedInstance(onSecondaryEnabledChange) ? 131072 : 65536)
-                | (composer.changedBoolean(detailEnabled) ? 1048576 : 524288)
-                | (composer.changedInstance(onDetailEnabledChange) ? 8388608 : 4194304)
-                | (composer.changedInt(detailValue) ? 67108864 : 33554432)
-                | (composer.changedInstance(onDetailValueChange) ? 536870912 : 268435456);
-        int dirty1 = (composer.changedBoolean(extraEnabled) ? 4 : 2)
-                | (composer.changedInstance(onExtraEnabledChange) ? 32 : 16)
-                | (composer.changedBoolean(extraSubEnabled) ? 256 : 128)
-                | (composer.changedInstance(onExtraSubEnabledChange) ? 2048 : 1024)
-                | (composer.changedInt(extraValue) ? 16384 : 8192)
-                | (composer.changedInstance(onExtraValueChange) ? 131072 : 65536);
+                | (composer.changedBoolean(cosmicEventsEnabled) ? 16384 : 8192)
+                | (composer.changedInstance(onCosmicEventsChange) ? 131072 : 65536)
+                | (composer.changedBoolean(cosmicNotificationsEnabled) ? 1048576 : 524288)
+                | (composer.changedInstance(onCosmicNotificationsChange) ? 8388608 : 4194304)
+                | (composer.changedInt(cosmicLeadMinutes) ? 67108864 : 33554432)
+                | (composer.changedInstance(onCosmicLeadChange) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedBoolean(showHolidays) ? 4 : 2)
+                | (composer.changedInstance(onShowHolidaysChange) ? 32 : 16)
+                | (composer.changedBoolean(holidayNotificationsEnabled) ? 256 : 128)
+                | (composer.changedInstance(onHolidayNotificationsChange) ? 2048 : 1024)
+                | (composer.changedInt(holidayLeadMinutes) ? 16384 : 8192)
+                | (composer.changedInstance(onHolidayLeadChange) ? 131072 : 65536);
         // Skipped only when every slot in both words reads unchanged and bit 0 is clear.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2607,17 +2607,17 @@ public abstract class CalendarViewKt {
             float cornerRadius = 28;
             Surfaces.surface(0.0F, 1573248, color, 0L, Shapes.roundedCorners(cornerRadius, cornerRadius), composer, null,
                     ComposableLambdas.composableLambda(-1195673743,
-                    new app.calendar.SettingsDrawerContent(extraEnabled, extraSubEnabled, secondaryEnabled, detailEnabled, (k5.a_2) onInfoClick,
-                    confirmDeletions, (k5.d_2) onConfirmDeletionsChange, (k5.d_2) onExtraEnabledChange, (k5.d_2) onExtraSubEnabledChange,
-                    extraValue, (k5.d_2) onExtraValueChange, (k5.d_2) onSecondaryEnabledChange, (k5.d_2) onDetailEnabledChange, detailValue,
-                    (k5.d_2) onDetailValueChange), composer), null);
+                    new app.calendar.SettingsDrawerContent(showHolidays, holidayNotificationsEnabled, cosmicEventsEnabled, cosmicNotificationsEnabled, (k5.a_2) onInfoClick,
+                    confirmDeletions, (k5.d_2) onConfirmDeletionsChange, (k5.d_2) onShowHolidaysChange, (k5.d_2) onHolidayNotificationsChange,
+                    holidayLeadMinutes, (k5.d_2) onHolidayLeadChange, (k5.d_2) onCosmicEventsChange, (k5.d_2) onCosmicNotificationsChange, cosmicLeadMinutes,
+                    (k5.d_2) onCosmicLeadChange), composer), null);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.calendar.RepeatSheetContent((k5.a_2) onInfoClick, confirmDeletions, (k5.d_2) onConfirmDeletionsChange,
-                    secondaryEnabled, (k5.d_2) onSecondaryEnabledChange, detailEnabled, (k5.d_2) onDetailEnabledChange, detailValue,
-                    (k5.d_2) onDetailValueChange, extraEnabled, (k5.d_2) onExtraEnabledChange, extraSubEnabled, (k5.d_2) onExtraSubEnabledChange,
-                    extraValue, (k5.d_2) onExtraValueChange, changed);
+                    cosmicEventsEnabled, (k5.d_2) onCosmicEventsChange, cosmicNotificationsEnabled, (k5.d_2) onCosmicNotificationsChange, cosmicLeadMinutes,
+                    (k5.d_2) onCosmicLeadChange, showHolidays, (k5.d_2) onShowHolidaysChange, holidayNotificationsEnabled, (k5.d_2) onHolidayNotificationsChange,
+                    holidayLeadMinutes, (k5.d_2) onHolidayLeadChange, changed);
         }
     }
 

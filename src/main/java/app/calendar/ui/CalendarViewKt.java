@@ -2066,76 +2066,76 @@ public abstract class CalendarViewKt {
                 objRememberedValue = Long.valueOf(System.currentTimeMillis());
                 $composer.m0(objRememberedValue);
             }
-            long jLongValue = ((Number) objRememberedValue).longValue();
+            long nowMillis = ((Number) objRememberedValue).longValue();
             $composer.q(false);
             $composer.b0(-262996063);
             Object objRememberedValue2 = $composer.Q();
             if (objRememberedValue2 == empty) {
-                String str = goalEntity != null ? goalEntity.title : null;
-                if (str == null) {
-                    str = "";
+                String title = goalEntity != null ? goalEntity.title : null;
+                if (title == null) {
+                    title = "";
                 }
-                objRememberedValue2 = l0.a0_2.t(str);
+                objRememberedValue2 = l0.a0_2.t(title);
                 $composer.m0(objRememberedValue2);
             }
-            g1_2 mutableState2 = (g1_2) objRememberedValue2;
+            g1_2 titleState = (g1_2) objRememberedValue2;
             Object objG = a0.b1_2.g($composer, false, -262993817);
             if (objG == empty) {
-                String str2 = goalEntity != null ? goalEntity.description : null;
-                if (str2 == null) {
-                    str2 = "";
+                String description = goalEntity != null ? goalEntity.description : null;
+                if (description == null) {
+                    description = "";
                 }
-                objG = l0.a0_2.t(str2);
+                objG = l0.a0_2.t(description);
                 $composer.m0(objG);
             }
-            g1_2 mutableState3 = (g1_2) objG;
+            g1_2 descriptionState = (g1_2) objG;
             Object objG2 = a0.b1_2.g($composer, false, -262991313);
             if (objG2 == empty) {
-                String str3 = goalEntity != null ? goalEntity.dateInputMode : null;
-                objG2 = l0.a0_2.t(str3 != null ? str3 : "Manual");
+                String dateInputMode = goalEntity != null ? goalEntity.dateInputMode : null;
+                objG2 = l0.a0_2.t(dateInputMode != null ? dateInputMode : "Manual");
                 $composer.m0(objG2);
             }
-            g1_2 mutableState4 = (g1_2) objG2;
+            g1_2 dateInputModeState = (g1_2) objG2;
             Object objG3 = a0.b1_2.g($composer, false, -262988456);
             if (objG3 == empty) {
                 // without a goal the deadline defaults to 30 days from now
-                objG3 = Long.valueOf(goalEntity != null ? goalEntity.dueDateMillis : jLongValue + 2592000000L);
+                objG3 = Long.valueOf(goalEntity != null ? goalEntity.dueDateMillis : nowMillis + 2592000000L);
                 $composer.m0(objG3);
             }
-            long jLongValue2 = ((Number) objG3).longValue();
+            long defaultDueMillis = ((Number) objG3).longValue();
             $composer.q(false);
-            x2_2 datePickerStateHolderO = w2_2.o(jLongValue2, $composer, 6, 30);
+            x2_2 datePickerState = w2_2.o(defaultDueMillis, $composer, 6, 30);
             $composer.b0(-262982123);
             Object objRememberedValue3 = $composer.Q();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = l0.a0_2.t(Boolean.FALSE);
                 $composer.m0(objRememberedValue3);
             }
-            g1_2 mutableState5 = (g1_2) objRememberedValue3;
+            g1_2 datePickerVisible = (g1_2) objRememberedValue3;
             Object objG4 = a0.b1_2.g($composer, false, -262980173);
             if (objG4 == empty) {
                 objG4 = l0.a0_2.t("0");
                 $composer.m0(objG4);
             }
-            g1_2 mutableState6 = (g1_2) objG4;
+            g1_2 yearsState = (g1_2) objG4;
             Object objG5 = a0.b1_2.g($composer, false, -262978317);
             if (objG5 == empty) {
                 objG5 = l0.a0_2.t("1");
                 $composer.m0(objG5);
             }
-            g1_2 mutableState7 = (g1_2) objG5;
+            g1_2 monthsState = (g1_2) objG5;
             Object objG6 = a0.b1_2.g($composer, false, -262976461);
             if (objG6 == empty) {
                 objG6 = l0.a0_2.t("0");
                 $composer.m0(objG6);
             }
-            g1_2 mutableState8 = (g1_2) objG6;
+            g1_2 daysState = (g1_2) objG6;
             Object objG7 = a0.b1_2.g($composer, false, -262974417);
             if (objG7 == empty) {
                 objG7 = l0.a0_2.t(Boolean.valueOf(goalEntity != null ? goalEntity.remindersEnabled : false));
                 $composer.m0(objG7);
             }
-            g1_2 mutableState9 = (g1_2) objG7;
+            g1_2 remindersEnabledState = (g1_2) objG7;
             Object objG8 = a0.b1_2.g($composer, false, -262971518);
             if (objG8 == empty) {
                 List list = goalEntity != null ? goalEntity.reminderMillis : null;
@@ -2144,83 +2144,83 @@ public abstract class CalendarViewKt {
                 objG8 = new l1_2(list != null ? RangesKt.coerceIn(list.size(), 1, 5) : 1);
                 $composer.m0(objG8);
             }
-            l1_2 mutableIntState = (l1_2) objG8;
+            l1_2 reminderCount = (l1_2) objG8;
             Object objG9 = a0.b1_2.g($composer, false, -262968049);
             if (objG9 == empty) {
-                String str4 = goalEntity != null ? goalEntity.reminderSpacing : null;
-                objG9 = l0.a0_2.t(str4 != null ? str4 : "Even");
+                String spacing = goalEntity != null ? goalEntity.reminderSpacing : null;
+                objG9 = l0.a0_2.t(spacing != null ? spacing : "Even");
                 $composer.m0(objG9);
             }
-            g1_2 mutableState10 = (g1_2) objG9;
+            g1_2 spacingState = (g1_2) objG9;
             Object objG10 = a0.b1_2.g($composer, false, -262964995);
             if (objG10 == empty) {
-                // goalEntity.checkpoints is read only when spacing equals "Custom", which cannot
+                // goalEntity.reminderMillis is read only when spacing equals "Custom", which cannot
                 // happen with a null goalEntity.
                 objG10 = l0.a0_2.t(l5.k_2.a(goalEntity != null ? goalEntity.reminderSpacing : null, "Custom") ? goalEntity.reminderMillis : x4.t_2.d);
                 $composer.m0(objG10);
             }
-            g1_2 mutableState11 = (g1_2) objG10;
+            g1_2 customRemindersState = (g1_2) objG10;
             Object objG11 = a0.b1_2.g($composer, false, -262959686);
             if (objG11 == empty) {
                 objG11 = l0.a0_2.t(null);
                 $composer.m0(objG11);
             }
-            g1_2 mutableState12 = (g1_2) objG11;
+            g1_2 editingReminderIndex = (g1_2) objG11;
             $composer.q(false);
-            x2_2 datePickerStateHolderO2 = w2_2.o(null, $composer, 0, 31);
+            x2_2 reminderDatePickerState = w2_2.o(null, $composer, 0, 31);
             $composer.b0(-262955627);
             Object objRememberedValue4 = $composer.Q();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = l0.a0_2.t(Boolean.FALSE);
                 $composer.m0(objRememberedValue4);
             }
-            g1_2 mutableState13 = (g1_2) objRememberedValue4;
+            g1_2 reminderPickerVisible = (g1_2) objRememberedValue4;
             $composer.q(false);
             $composer.b0(-262952897);
-            // Only a change in datePickerStateHolderO rebuilds the calculator; jLongValue2 and
-            // jLongValue come from remembered slots and stay fixed.
-            boolean pickerChanged = $composer.f(datePickerStateHolderO);
+            // Only a change in datePickerState rebuilds the calculator; defaultDueMillis and
+            // nowMillis come from remembered slots and stay fixed.
+            boolean pickerChanged = $composer.f(datePickerState);
             Object objRememberedValue5 = $composer.Q();
             if (pickerChanged || objRememberedValue5 == empty) {
-                objRememberedValue5 = new TriggerTimeCalculator(datePickerStateHolderO, jLongValue2, jLongValue, mutableState4, mutableState6, mutableState7, mutableState8);
+                objRememberedValue5 = new TriggerTimeCalculator(datePickerState, defaultDueMillis, nowMillis, dateInputModeState, yearsState, monthsState, daysState);
                 $composer.m0(objRememberedValue5);
             }
-            k5.a_2 action2 = (k5.a_2) objRememberedValue5;
+            k5.a_2 dueTime = (k5.a_2) objRememberedValue5;
             Object objG12 = a0.b1_2.g($composer, false, -262939564);
             if (objG12 == empty) {
-                objG12 = new EvenSpacingSequence(jLongValue);
+                objG12 = new EvenSpacingSequence(nowMillis);
                 $composer.m0(objG12);
             }
-            functions.Combine combine = (functions.Combine) objG12;
+            functions.Combine evenSpacing = (functions.Combine) objG12;
             $composer.q(false);
-            AttachComposeView(onDismiss, null, t0.k_2.d(1826843143, new ReminderSheetLambda(goalEntity, datePickerStateHolderO, jLongValue2, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4, (runtime.MutableState) mutableState5, (runtime.MutableState) mutableState6, (runtime.MutableState) mutableState7, (runtime.MutableState) mutableState8, (runtime.MutableState) mutableState9, mutableIntState, action2, (runtime.MutableState) mutableState10, combine, (runtime.MutableState) mutableState11, jLongValue, (runtime.MutableState) mutableState12, (runtime.MutableState) mutableState13, onDelete, onDismiss, onConfirm), $composer), $composer, 390, 2);
+            AttachComposeView(onDismiss, null, t0.k_2.d(1826843143, new ReminderSheetLambda(goalEntity, datePickerState, defaultDueMillis, (runtime.MutableState) titleState, (runtime.MutableState) descriptionState, (runtime.MutableState) dateInputModeState, (runtime.MutableState) datePickerVisible, (runtime.MutableState) yearsState, (runtime.MutableState) monthsState, (runtime.MutableState) daysState, (runtime.MutableState) remindersEnabledState, reminderCount, dueTime, (runtime.MutableState) spacingState, evenSpacing, (runtime.MutableState) customRemindersState, nowMillis, (runtime.MutableState) editingReminderIndex, (runtime.MutableState) reminderPickerVisible, onDelete, onDismiss, onConfirm), $composer), $composer, 390, 2);
             $composer.b0(-262492095);
-            // The deadline date picker is drawn only while mutableState5 is true; its dismiss
+            // The deadline date picker is drawn only while datePickerVisible is true; its dismiss
             // action is created once and reused.
-            if (((Boolean) mutableState5.getValue()).booleanValue()) {
+            if (((Boolean) datePickerVisible.getValue()).booleanValue()) {
                 $composer.b0(-262489872);
                 Object objRememberedValue6 = $composer.Q();
                 if (objRememberedValue6 == empty) {
-                    objRememberedValue6 = new FlagSetter(mutableState5, 0);
+                    objRememberedValue6 = new FlagSetter(datePickerVisible, 0);
                     $composer.m0(objRememberedValue6);
                 }
                 k5.a_2 action4 = (k5.a_2) objRememberedValue6;
                 $composer.q(false);
-                n1_2.a(action4, t0.k_2.d(-817668387, new MenuItemContent(mutableState5, 9), $composer), null, t0.k_2.d(1113457247, new MenuItemContent(mutableState5, 10), $composer), null, 0.0f, null, null, t0.k_2.d(-1126615372, new DatePickerDialogContent(datePickerStateHolderO, 1), $composer), $composer, 100666422);
+                n1_2.a(action4, t0.k_2.d(-817668387, new MenuItemContent(datePickerVisible, 9), $composer), null, t0.k_2.d(1113457247, new MenuItemContent(datePickerVisible, 10), $composer), null, 0.0f, null, null, t0.k_2.d(-1126615372, new DatePickerDialogContent(datePickerState, 1), $composer), $composer, 100666422);
             }
             $composer.q(false);
-            // The second date picker uses its own holder, datePickerStateHolderO2, so picking here
+            // The second date picker uses its own holder, reminderDatePickerState, so picking here
             // never moves the deadline selection.
-            if (((Boolean) mutableState13.getValue()).booleanValue()) {
+            if (((Boolean) reminderPickerVisible.getValue()).booleanValue()) {
                 $composer.b0(-262475887);
                 Object objRememberedValue7 = $composer.Q();
                 if (objRememberedValue7 == empty) {
-                    objRememberedValue7 = new FlagSetter(mutableState13, 1);
+                    objRememberedValue7 = new FlagSetter(reminderPickerVisible, 1);
                     $composer.m0(objRememberedValue7);
                 }
                 k5.a_2 action5 = (k5.a_2) objRememberedValue7;
                 $composer.q(false);
-                n1_2.a(action5, t0.k_2.d(1662595924, new ReminderListLambda(datePickerStateHolderO2, jLongValue, (runtime.MutableState) mutableState12, (runtime.MutableState) mutableState11, (runtime.MutableState) mutableState13), $composer), null, t0.k_2.d(2048458326, new MenuItemContent((runtime.MutableState) mutableState13, 11), $composer), null, 0.0f, null, null, t0.k_2.d(1117286763, new DatePickerDialogContent(datePickerStateHolderO2, 2), $composer), $composer, 100666422);
+                n1_2.a(action5, t0.k_2.d(1662595924, new ReminderListLambda(reminderDatePickerState, nowMillis, (runtime.MutableState) editingReminderIndex, (runtime.MutableState) customRemindersState, (runtime.MutableState) reminderPickerVisible), $composer), null, t0.k_2.d(2048458326, new MenuItemContent((runtime.MutableState) reminderPickerVisible, 11), $composer), null, 0.0f, null, null, t0.k_2.d(1117286763, new DatePickerDialogContent(reminderDatePickerState, 2), $composer), $composer, 100666422);
             }
         }
         a2_2 composeRecomposeScopeEndRestartGroup = $composer.u();

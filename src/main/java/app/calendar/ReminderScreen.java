@@ -112,12 +112,12 @@ public final class ReminderScreen implements Combine {
             MutableState titleState = this.$titleState;
             String title = (String) titleState.getValue();
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-            long colorCopyAlpha = Colors.onSurface;
+            long onSurface = Colors.onSurface;
             // Half-alpha on-surface is used as the fifth text field color, while full on-surface
             // serves for the others and the date and label texts.
-            long colorCopyAlpha2 = ColorUtils.copyAlpha(0.5f, colorCopyAlpha);
+            long onSurfaceHalf = ColorUtils.copyAlpha(0.5f, onSurface);
             long surface = Colors.surface;
-            TextFieldColors textFieldColorsColors = TextFieldDefaults.colors(surface, surface, colorCopyAlpha, colorCopyAlpha, colorCopyAlpha2, composer, 2147477244);
+            TextFieldColors textFieldColorsColors = TextFieldDefaults.colors(surface, surface, onSurface, onSurface, onSurfaceHalf, composer, 2147477244);
             Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceableGroup(-1967768536);
             // The title setter is built once and then remembered, so the text field gets the same
@@ -131,13 +131,13 @@ public final class ReminderScreen implements Combine {
             Transform titleChange = (Transform) rememberedTitleChange;
             composer.endReplaceableGroup(false);
             OutlinedTextField.textField(title, titleChange, modifierFillMaxWidth$default, false, false, null, ThemeTokens.tokenUpperG, null, null, null, null, true, 0, 0, null, textFieldColorsColors, composer, 1573296, 12582912, 4063160);
-            float f = 8;
-            Spacer.spacer(composer, SizeKt.height(modifier, f));
+            float spacing = 8;
+            Spacer.spacer(composer, SizeKt.height(modifier, spacing));
             MutableState notesState = this.$notesState;
-            String value = (String) notesState.getValue();
+            String notesText = (String) notesState.getValue();
             // The notes field builds its own color set with the same inputs instead of reusing the
             // title's, so the two fields look alike.
-            TextFieldColors textFieldColorsColors2 = TextFieldDefaults.colors(surface, surface, colorCopyAlpha, colorCopyAlpha, ColorUtils.copyAlpha(0.5f, colorCopyAlpha), composer, 2147477244);
+            TextFieldColors textFieldColorsColors2 = TextFieldDefaults.colors(surface, surface, onSurface, onSurface, ColorUtils.copyAlpha(0.5f, onSurface), composer, 2147477244);
             Modifier modifierFillMaxWidth$default2 = SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceableGroup(-1967746104);
             Object rememberedNotesChange = composer.rememberedValue();
@@ -151,14 +151,14 @@ public final class ReminderScreen implements Combine {
             composer.endReplaceableGroup(false);
             // Unlike the title field, this call passes false and 3 where the title passes true and
             // 0, so notes are not limited to one line the way the title is.
-            OutlinedTextField.textField(value, notesChange, modifierFillMaxWidth$default2, false, false, null, ThemeTokens.tokenUpperH, null, null, null, null, false, 3, 0, null, textFieldColorsColors2, composer, 1573296, 100663296, 3932088);
-            Spacer.spacer(composer, SizeKt.height(modifier, f));
+            OutlinedTextField.textField(notesText, notesChange, modifierFillMaxWidth$default2, false, false, null, ThemeTokens.tokenUpperH, null, null, null, null, false, 3, 0, null, textFieldColorsColors2, composer, 1573296, 100663296, 3932088);
+            Spacer.spacer(composer, SizeKt.height(modifier, spacing));
             // The date shows as a short month name, day without padding, and four-digit year, so
             // the first of March 2024 becomes "Mar 1, 2024" in the default locale.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MMM d, yyyy");
             String dateText = "Date: " + this.$date.format(formatter);
-            TextLib.text(dateText, null, colorCopyAlpha, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 0, 0, 65530);
-            Spacer.spacer(composer, SizeKt.height(modifier, f));
+            TextLib.text(dateText, null, onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 0, 0, 65530);
+            Spacer.spacer(composer, SizeKt.height(modifier, spacing));
             RowMeasurePolicy measurePolicyRow = RowLayout.row(Arrangement.Start, Alignments.verticalCenter, composer, 48);
             int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer);
             CompositionScope compositionScopeCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -179,7 +179,7 @@ public final class ReminderScreen implements Combine {
             ComposerHelpers.set(modifierMaterialize2, nodeSetter4, composer);
             // A fixed width keeps the "Time:" label from shifting the button as the label text
             // changes.
-            TextLib.text("Time:", SizeKt.width(52), colorCopyAlpha, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 54, 0, 65528);
+            TextLib.text("Time:", SizeKt.width(52), onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 54, 0, 65528);
             composer.startReplaceableGroup(-2127770894);
             Object rememberedTimeClick = composer.rememberedValue();
             // The time button handler is created only on first composition and is bound to the
@@ -196,7 +196,7 @@ public final class ReminderScreen implements Combine {
             ButtonLib.button(timeClick, null, false, null, null, null, PersistentHashMapUtils.rememberHolder(318052268, new ConfirmButtonLambda((l0.l1_2) this.$startTimeState, (l0.l1_2) this.$endTimeState, 2), composer), composer, 805306374, 510);
             // This closes the time row node that was opened just after the date text.
             composer.endReplaceableGroup(true);
-            Spacer.spacer(composer, SizeKt.height(modifier, f));
+            Spacer.spacer(composer, SizeKt.height(modifier, spacing));
             MutableState repeatEnabledState = this.$repeatEnabledState;
             // The switch shows the repeat flag, and its setter is remembered once like the text
             // field setters.
@@ -216,11 +216,11 @@ public final class ReminderScreen implements Combine {
             composer.startReplaceableGroup(-1967650199);
             // Day chips are shown only for a weekly repeat
             if (Intrinsics.areEqual((String) frequencyState.getValue(), "Weekly")) {
-                Spacer.spacer(composer, SizeKt.height(modifier, f));
-                TextLib.text("Days:", null, colorCopyAlpha, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 6, 0, 65530);
-                float f2 = 4;
-                Spacer.spacer(composer, SizeKt.height(modifier, f2));
-                RowMeasurePolicy measurePolicyRow2 = RowLayout.row(new SpacedBy(f2), Alignments.spacedRowAlignment, composer, 6);
+                Spacer.spacer(composer, SizeKt.height(modifier, spacing));
+                TextLib.text("Days:", null, onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 6, 0, 65530);
+                float chipSpacing = 4;
+                Spacer.spacer(composer, SizeKt.height(modifier, chipSpacing));
+                RowMeasurePolicy measurePolicyRow2 = RowLayout.row(new SpacedBy(chipSpacing), Alignments.spacedRowAlignment, composer, 6);
                 int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer);
                 CompositionScope compositionScopeCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                 Modifier modifierMaterialize3 = ComposedModifier.materialize(composer, modifier);
@@ -241,32 +241,32 @@ public final class ReminderScreen implements Combine {
                 composer.startReplaceableGroup(-2127700403);
                 // The chips follow the order of the week-day list, and an empty list yields an
                 // empty row under the label.
-                for (String str : (List<String>) this.$weekDays) {
+                for (String day : (List<String>) this.$weekDays) {
                     MutableState selectedDays = this.$selectedDaysState;
                     // A chip shows as selected only when the current set holds the exact same day
                     // string; an empty set leaves every chip unselected.
-                    boolean daySelected = ((Set) selectedDays.getValue()).contains(str);
+                    boolean daySelected = ((Set) selectedDays.getValue()).contains(day);
                     // Each loop pass opens its own group so that the remembered toggle for one day
                     // sits in its own slot and does not collide with the toggle of the next day.
                     composer.startReplaceableGroup(116921482);
                     // The day toggle is keyed on the day string as well as on first use, so if the
                     // week-day list reorders or renames entries each chip gets a handler bound to
                     // its own day instead of a stale one from the previous slot.
-                    boolean dayChanged = composer.changed(str);
+                    boolean dayChanged = composer.changed(day);
                     Object rememberedDayToggle = composer.rememberedValue();
                     if (dayChanged || rememberedDayToggle == empty) {
-                        rememberedDayToggle = new StateUpdater(str, selectedDays, 1);
+                        rememberedDayToggle = new StateUpdater(day, selectedDays, 1);
                         composer.updateRememberedValue(rememberedDayToggle);
                     }
-                    Action action = (Action) rememberedDayToggle;
+                    Action dayToggle = (Action) rememberedDayToggle;
                     composer.endReplaceableGroup(false);
-                    ComposableLambda composableLambdaRememberHolder = PersistentHashMapUtils.rememberHolder(-989283215, new TextStyleLambda(str, 3), composer);
+                    ComposableLambda composableLambdaRememberHolder = PersistentHashMapUtils.rememberHolder(-989283215, new TextStyleLambda(day, 3), composer);
                     float f3 = FilterChipDefaults.borderWidth;
-                    long colorCopyAlpha3 = Colors.onSurface;
+                    long chipOnSurface = Colors.onSurface;
                     // A chip's third color is on-surface at 30 percent alpha, dimmer than the 50
                     // percent used for the text fields.
-                    long colorCopyAlpha4 = ColorUtils.copyAlpha(0.3f, colorCopyAlpha3);
-                    FilterChipLib.filterChip(daySelected, action, composableLambdaRememberHolder, null, false, null, FilterChipDefaults.colors(0L, colorCopyAlpha3, colorCopyAlpha4, Colors.surface, composer, 3453), null, null, composer, 384, 3832);
+                    long chipOnSurfaceDim = ColorUtils.copyAlpha(0.3f, chipOnSurface);
+                    FilterChipLib.filterChip(daySelected, dayToggle, composableLambdaRememberHolder, null, false, null, FilterChipDefaults.colors(0L, chipOnSurface, chipOnSurfaceDim, Colors.surface, composer, 3453), null, null, composer, 384, 3832);
                 }
                 composer.endReplaceableGroup(false);
                 // This closes the chip row node before the weekly group ends.

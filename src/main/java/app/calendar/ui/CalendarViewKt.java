@@ -2204,9 +2204,9 @@ public abstract class CalendarViewKt {
                     objRememberedValue6 = new FlagSetter(datePickerVisible, 0);
                     $composer.m0(objRememberedValue6);
                 }
-                k5.a_2 action4 = (k5.a_2) objRememberedValue6;
+                k5.a_2 closeDatePicker = (k5.a_2) objRememberedValue6;
                 $composer.q(false);
-                n1_2.a(action4, t0.k_2.d(-817668387, new MenuItemContent(datePickerVisible, 9), $composer), null, t0.k_2.d(1113457247, new MenuItemContent(datePickerVisible, 10), $composer), null, 0.0f, null, null, t0.k_2.d(-1126615372, new DatePickerDialogContent(datePickerState, 1), $composer), $composer, 100666422);
+                n1_2.a(closeDatePicker, t0.k_2.d(-817668387, new MenuItemContent(datePickerVisible, 9), $composer), null, t0.k_2.d(1113457247, new MenuItemContent(datePickerVisible, 10), $composer), null, 0.0f, null, null, t0.k_2.d(-1126615372, new DatePickerDialogContent(datePickerState, 1), $composer), $composer, 100666422);
             }
             $composer.q(false);
             // The second date picker uses its own holder, reminderDatePickerState, so picking here
@@ -2218,9 +2218,9 @@ public abstract class CalendarViewKt {
                     objRememberedValue7 = new FlagSetter(reminderPickerVisible, 1);
                     $composer.m0(objRememberedValue7);
                 }
-                k5.a_2 action5 = (k5.a_2) objRememberedValue7;
+                k5.a_2 closeReminderPicker = (k5.a_2) objRememberedValue7;
                 $composer.q(false);
-                n1_2.a(action5, t0.k_2.d(1662595924, new ReminderListLambda(reminderDatePickerState, nowMillis, (runtime.MutableState) editingReminderIndex, (runtime.MutableState) customRemindersState, (runtime.MutableState) reminderPickerVisible), $composer), null, t0.k_2.d(2048458326, new MenuItemContent((runtime.MutableState) reminderPickerVisible, 11), $composer), null, 0.0f, null, null, t0.k_2.d(1117286763, new DatePickerDialogContent(reminderDatePickerState, 2), $composer), $composer, 100666422);
+                n1_2.a(closeReminderPicker, t0.k_2.d(1662595924, new ReminderListLambda(reminderDatePickerState, nowMillis, (runtime.MutableState) editingReminderIndex, (runtime.MutableState) customRemindersState, (runtime.MutableState) reminderPickerVisible), $composer), null, t0.k_2.d(2048458326, new MenuItemContent((runtime.MutableState) reminderPickerVisible, 11), $composer), null, 0.0f, null, null, t0.k_2.d(1117286763, new DatePickerDialogContent(reminderDatePickerState, 2), $composer), $composer, 100666422);
             }
         }
         a2_2 composeRecomposeScopeEndRestartGroup = $composer.u();
@@ -3860,11 +3860,11 @@ public abstract class CalendarViewKt {
         } else {
             HolidayRule findHoliday = HolidayAlarms.findHoliday(date);
             int dayOfYear = date.getDayOfYear();
-            String str;
+            String dayTitle;
             // Thirteen months of 28 days cover days 1 to 364. Day 365 is "Year Day", and day 366
             // of a leap year is "Leap Day".
             if (dayOfYear > 364) {
-                str = HolidayAlarms.isLeapYear(date.getYear()) && dayOfYear == 366 ? "Leap Day" : "Year Day";
+                dayTitle = HolidayAlarms.isLeapYear(date.getYear()) && dayOfYear == 366 ? "Leap Day" : "Year Day";
             } else {
                 // Thirteen months of 28 days each
                 int dayIndex = dayOfYear - 1;
@@ -3872,7 +3872,7 @@ public abstract class CalendarViewKt {
                 // index 12 and day 28, so monthNames needs at least 13 entries.
                 int month = dayIndex / 28;
                 int dayOfMonth = dayIndex % 28 + 1;
-                str = (String) HolidayAlarms.fullMonthNames.get(month) + " " + dayOfMonth;
+                dayTitle = (String) HolidayAlarms.fullMonthNames.get(month) + " " + dayOfMonth;
             }
             // ofPattern without a locale formats the month name in the default locale.
             String format = date.format(DateTimeFormatter.ofPattern("MMMM d, yyyy"));
@@ -3914,7 +3914,7 @@ public abstract class CalendarViewKt {
             LocalKey typography = ThemeKt.LocalTypography;
             // Keeps the large-title style but takes its font family from the medium title.
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).largeTitle, 0L, 0L, null, ((Typography) composer.consume(typography)).mediumTitle.spanStyle.fontFamily, 0L, 0L, null, 16777183);
-            TextKt.Text(str, null, AppColors.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            TextKt.Text(dayTitle, null, AppColors.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
             String gregorian = "Gregorian Date: " + format;
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).body;
@@ -3938,9 +3938,9 @@ public abstract class CalendarViewKt {
                 Iterator it = holidays.iterator();
                 while (it.hasNext()) {
                     // Every element of holidays must be a CalendarEntry, or this cast fails.
-                    String str2 = ((CalendarEntry) it.next()).getName();
+                    String entryName = ((CalendarEntry) it.next()).getName();
                     TextStyle entryStyle = ((Typography) composer.consume(ThemeKt.LocalTypography)).body;
-                    TextKt.Text(str2, null, AppColors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, entryStyle, composer, 0, 0, 65530);
+                    TextKt.Text(entryName, null, AppColors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, entryStyle, composer, 0, 0, 65530);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                 }
             }
@@ -4125,15 +4125,15 @@ public abstract class CalendarViewKt {
      * Combines the display density with the user's font scale.
      */
     public static final FontDensity createFontDensity(Context context) {
-        float f = context.getResources().getConfiguration().fontScale;
-        float f2 = context.getResources().getDisplayMetrics().density;
-        FontScaleConverter forScale = FontScaleConverterFactory.forScale(f);
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        float density = context.getResources().getDisplayMetrics().density;
+        FontScaleConverter forScale = FontScaleConverterFactory.forScale(fontScale);
         // When the factory has no converter for this scale, font sizes scale linearly by the same
         // factor.
         if (forScale == null) {
-            forScale = new LinearScaleConverter(f);
+            forScale = new LinearScaleConverter(fontScale);
         }
-        return new FontDensity(f2, f, forScale);
+        return new FontDensity(density, fontScale, forScale);
     }
 
     /**

@@ -85,7 +85,7 @@ public final class FrequencyDropdownContent implements k5.g_2 {
                 if (($dirty & 19) == 18 && $composer2.F()) {
                     $composer2.W();
                 } else {
-                    String str = (String) selectedOption.getValue();
+                    String selectedFrequency = (String) selectedOption.getValue();
                     long textColor = AppColors.text;
                     // The faded colour is the text colour at 0.5 alpha.
                     long fadedTextColor = e1.v_2.b(0.5f, textColor);
@@ -101,7 +101,7 @@ public final class FrequencyDropdownContent implements k5.g_2 {
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue2;
                     $composer2.q(false);
-                    j5_2.a(str, onValueChange, modifier, false, true, null, ThemeTokens.tokenUpperI, t0.k_2.d(1438003584, new MenuItemContent(expanded, 4), $composer2), null, null, null, false, 0, 0, null, colors, $composer2, 806903856, 0, 4193704);
+                    j5_2.a(selectedFrequency, onValueChange, modifier, false, true, null, ThemeTokens.tokenUpperI, t0.k_2.d(1438003584, new MenuItemContent(expanded, 4), $composer2), null, null, null, false, 0, 0, null, colors, $composer2, 806903856, 0, 4193704);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     $composer2.b0(-2127727913);
                     Object rememberedValue3 = $composer2.Q();

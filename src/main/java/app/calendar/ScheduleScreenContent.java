@@ -12,94 +12,94 @@ import java.util.ArrayList;
  */
 public final class ScheduleScreenContent implements k5.f_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final k3_2 hostState;
-    public final l0.l1_2 selectedTab;
-    public final l0.l1_2 tabCount;
-    public final l0.g1_2 title;
-    public final l0.g1_2 subtitle;
-    public final l0.g1_2 showDialog;
-    public final l0.g1_2 isLoading;
-    public final ArrayList entries;
-    public final l0.z2_2 selection;
-    public final l0.z2_2 pendingSelection;
-    public final l0.g1_2 filterText;
-    public final l0.z2_2 filters;
-    public final l0.g1_2 sortOrder;
-    public final l0.g1_2 searchQuery;
-    public final l0.g1_2 sortAscending;
-    public final l0.g1_2 pageSize;
-    public final l0.g1_2 scrollPosition;
-    public final l0.g1_2 isRefreshing;
-    public final l0.g1_2 errorMessage;
-    public final l0.g1_2 hasError;
-    public final l0.g1_2 visibleCount;
-    public final l0.g1_2 focusIndex;
-    public final l0.z2_2 expandedState;
-    public final l0.g1_2 expandedGroup;
-    public final l0.g1_2 selectedItem;
+    public final k3_2 drawerState;
+    public final l0.l1_2 month;
+    public final l0.l1_2 year;
+    public final l0.g1_2 monthPickerVisible;
+    public final l0.g1_2 selectedDate;
+    public final l0.g1_2 contentTop;
+    public final l0.g1_2 gridTop;
+    public final ArrayList weekdayNames;
+    public final l0.z2_2 events;
+    public final l0.z2_2 reminders;
+    public final l0.g1_2 cosmicEventsEnabled;
+    public final l0.z2_2 cosmicEventsByDate;
+    public final l0.g1_2 showHolidays;
+    public final l0.g1_2 selection;
+    public final l0.g1_2 showEventEditor;
+    public final l0.g1_2 editingEvent;
+    public final l0.g1_2 showNoteEditor;
+    public final l0.g1_2 editingNote;
+    public final l0.g1_2 confirmDeletions;
+    public final l0.g1_2 pendingDelete;
+    public final l0.g1_2 pickerSelection;
+    public final l0.g1_2 yearPickerVisible;
+    public final l0.z2_2 goals;
+    public final l0.g1_2 editingGoal;
+    public final l0.g1_2 showGoalEditor;
     public final CalendarViewModel viewModel;
-    public final l0.g1_2 reminderState;
-    public final l0.g1_2 goalState;
+    public final l0.g1_2 editingReminder;
+    public final l0.g1_2 ruleDraft;
 
     public ScheduleScreenContent(
             kotlinx.coroutines.CoroutineScope scope,
-            k3_2 snackbarHostState,
-            l0.l1_2 selectedTab,
-            l0.l1_2 tabCount,
-            l0.g1_2 title,
-            l0.g1_2 subtitle,
-            l0.g1_2 showDialog,
-            l0.g1_2 isLoading,
-            ArrayList entries,
+            k3_2 drawerState,
+            l0.l1_2 month,
+            l0.l1_2 year,
+            l0.g1_2 monthPickerVisible,
+            l0.g1_2 selectedDate,
+            l0.g1_2 contentTop,
+            l0.g1_2 gridTop,
+            ArrayList weekdayNames,
+            l0.g1_2 events,
+            l0.g1_2 reminders,
+            l0.g1_2 cosmicEventsEnabled,
+            l0.g1_2 cosmicEventsByDate,
+            l0.g1_2 showHolidays,
             l0.g1_2 selection,
-            l0.g1_2 pendingSelection,
-            l0.g1_2 filterText,
-            l0.g1_2 filters,
-            l0.g1_2 sortOrder,
-            l0.g1_2 searchQuery,
-            l0.g1_2 sortAscending,
-            l0.g1_2 pageSize,
-            l0.g1_2 scrollPosition,
-            l0.g1_2 isRefreshing,
-            l0.g1_2 errorMessage,
-            l0.g1_2 hasError,
-            l0.g1_2 visibleCount,
-            l0.g1_2 focusIndex,
-            l0.g1_2 expandedState,
-            l0.g1_2 expandedGroup,
-            l0.g1_2 selectedItem,
+            l0.g1_2 showEventEditor,
+            l0.g1_2 editingEvent,
+            l0.g1_2 showNoteEditor,
+            l0.g1_2 editingNote,
+            l0.g1_2 confirmDeletions,
+            l0.g1_2 pendingDelete,
+            l0.g1_2 pickerSelection,
+            l0.g1_2 yearPickerVisible,
+            l0.g1_2 goals,
+            l0.g1_2 editingGoal,
+            l0.g1_2 showGoalEditor,
             CalendarViewModel viewModel,
-            l0.g1_2 reminderState,
-            l0.g1_2 goalState) {
+            l0.g1_2 editingReminder,
+            l0.g1_2 ruleDraft) {
         this.scope = scope;
-        this.hostState = snackbarHostState;
-        this.selectedTab = selectedTab;
-        this.tabCount = tabCount;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.showDialog = showDialog;
-        this.isLoading = isLoading;
-        this.entries = entries;
+        this.drawerState = drawerState;
+        this.month = month;
+        this.year = year;
+        this.monthPickerVisible = monthPickerVisible;
+        this.selectedDate = selectedDate;
+        this.contentTop = contentTop;
+        this.gridTop = gridTop;
+        this.weekdayNames = weekdayNames;
+        this.events = events;
+        this.reminders = reminders;
+        this.cosmicEventsEnabled = cosmicEventsEnabled;
+        this.cosmicEventsByDate = cosmicEventsByDate;
+        this.showHolidays = showHolidays;
         this.selection = selection;
-        this.pendingSelection = pendingSelection;
-        this.filterText = filterText;
-        this.filters = filters;
-        this.sortOrder = sortOrder;
-        this.searchQuery = searchQuery;
-        this.sortAscending = sortAscending;
-        this.pageSize = pageSize;
-        this.scrollPosition = scrollPosition;
-        this.isRefreshing = isRefreshing;
-        this.errorMessage = errorMessage;
-        this.hasError = hasError;
-        this.visibleCount = visibleCount;
-        this.focusIndex = focusIndex;
-        this.expandedState = expandedState;
-        this.expandedGroup = expandedGroup;
-        this.selectedItem = selectedItem;
+        this.showEventEditor = showEventEditor;
+        this.editingEvent = editingEvent;
+        this.showNoteEditor = showNoteEditor;
+        this.editingNote = editingNote;
+        this.confirmDeletions = confirmDeletions;
+        this.pendingDelete = pendingDelete;
+        this.pickerSelection = pickerSelection;
+        this.yearPickerVisible = yearPickerVisible;
+        this.goals = goals;
+        this.editingGoal = editingGoal;
+        this.showGoalEditor = showGoalEditor;
         this.viewModel = viewModel;
-        this.reminderState = reminderState;
-        this.goalState = goalState;
+        this.editingReminder = editingReminder;
+        this.ruleDraft = ruleDraft;
     }
 
     @Override
@@ -109,11 +109,11 @@ public final class ScheduleScreenContent implements k5.f_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
             // The numeric keys identify each slot across recompositions. Changing a key makes its
             // remembered state start over.
-            t0.e_2 slot = t0.k_2.d(560292661, new ContentSlot(0, this.scope, this.hostState), composer);
+            t0.e_2 slot = t0.k_2.d(560292661, new ContentSlot(0, this.scope, this.drawerState), composer);
             long color = e1.v_2.f;
             // The trailing integer carries packed flags for the call's arguments. It has to stay
             // consistent with which arguments are passed as null or default.
-            x5_2.a(null, slot, null, null, null, 0, color, 0L, null, t0.k_2.d(-1335706176, new RepeatScreenContent(this.selectedTab, this.tabCount, this.scope, this.hostState, this.title, this.subtitle, this.showDialog, this.isLoading, this.entries, this.selection, this.pendingSelection, this.filterText, this.filters, this.sortOrder, this.searchQuery, this.sortAscending, this.pageSize, this.scrollPosition, this.isRefreshing, this.errorMessage, this.hasError, this.visibleCount, this.focusIndex, this.expandedState, this.expandedGroup, this.selectedItem, this.viewModel, this.reminderState, this.goalState), composer), composer, 806879280);
+            x5_2.a(null, slot, null, null, null, 0, color, 0L, null, t0.k_2.d(-1335706176, new RepeatScreenContent(this.month, this.year, this.scope, this.drawerState, this.monthPickerVisible, this.selectedDate, this.contentTop, this.gridTop, this.weekdayNames, this.events, this.reminders, this.cosmicEventsEnabled, this.cosmicEventsByDate, this.showHolidays, this.selection, this.showEventEditor, this.editingEvent, this.showNoteEditor, this.editingNote, this.confirmDeletions, this.pendingDelete, this.pickerSelection, this.yearPickerVisible, this.goals, this.editingGoal, this.showGoalEditor, this.viewModel, this.editingReminder, this.ruleDraft), composer), composer, 806879280);
         } else {
             // Skipping keeps the previous output when neither condition forces a redraw.
             composer.W();

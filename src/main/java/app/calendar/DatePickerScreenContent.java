@@ -20,7 +20,7 @@ import java.util.Map;
 public final class DatePickerScreenContent implements k5.f_2 {
     public final l0.l1_2 monthIndex;
     public final l0.l1_2 year;
-    public final l0.g1_2 layoutState;
+    public final l0.g1_2 gridTop;
     public final ArrayList weekdayNames;
     public final l0.g1_2 selectedDate;
     public final l0.z2_2 events;
@@ -36,10 +36,10 @@ public final class DatePickerScreenContent implements k5.f_2 {
     public final l0.g1_2 confirmDeletions;
     public final l0.g1_2 pendingDelete;
 
-    public DatePickerScreenContent(l0.l1_2 monthIndex, l0.l1_2 year, l0.g1_2 layoutState, ArrayList weekdayNames, l0.g1_2 selectedDate, l0.z2_2 events, l0.z2_2 reminders, l0.g1_2 cosmicEventsEnabled, l0.z2_2 cosmicEventsByDate, l0.g1_2 showHolidays, l0.g1_2 selection, l0.g1_2 showEventEditor, l0.g1_2 editingEvent, l0.g1_2 showNoteEditor, l0.g1_2 editingNote, l0.g1_2 confirmDeletions, l0.g1_2 pendingDelete) {
+    public DatePickerScreenContent(l0.l1_2 monthIndex, l0.l1_2 year, l0.g1_2 gridTop, ArrayList weekdayNames, l0.g1_2 selectedDate, l0.z2_2 events, l0.z2_2 reminders, l0.g1_2 cosmicEventsEnabled, l0.z2_2 cosmicEventsByDate, l0.g1_2 showHolidays, l0.g1_2 selection, l0.g1_2 showEventEditor, l0.g1_2 editingEvent, l0.g1_2 showNoteEditor, l0.g1_2 editingNote, l0.g1_2 confirmDeletions, l0.g1_2 pendingDelete) {
         this.monthIndex = monthIndex;
         this.year = year;
-        this.layoutState = layoutState;
+        this.gridTop = gridTop;
         this.weekdayNames = weekdayNames;
         this.selectedDate = selectedDate;
         this.events = events;
@@ -76,7 +76,7 @@ public final class DatePickerScreenContent implements k5.f_2 {
                 $composer.b0(670188687);
                 Object rememberedValue = $composer.Q();
                 if (rememberedValue == l0.l_2.a) {
-                    rememberedValue = new StateSetterCallback(this.layoutState, 19);
+                    rememberedValue = new StateSetterCallback(this.gridTop, 19);
                     $composer.m0(rememberedValue);
                 }
                 k5.d_2 onLayout = (k5.d_2) rememberedValue;

@@ -35,8 +35,8 @@ public final class RepeatScreenContent implements k5.g_2 {
     public final k3_2 hostState;
     public final l0.g1_2 monthPickerVisible;
     public final l0.g1_2 selectedDate;
-    public final l0.g1_2 containerSize;
-    public final l0.g1_2 swipeOffset;
+    public final l0.g1_2 contentTop;
+    public final l0.g1_2 gridTop;
     public final ArrayList weekdayNames;
     public final l0.z2_2 events;
     public final l0.z2_2 reminders;
@@ -65,8 +65,8 @@ public final class RepeatScreenContent implements k5.g_2 {
                                k3_2 hostState,
                                l0.g1_2 monthPickerVisible,
                                l0.g1_2 selectedDate,
-                               l0.g1_2 containerSize,
-                               l0.g1_2 swipeOffset,
+                               l0.g1_2 contentTop,
+                               l0.g1_2 gridTop,
                                ArrayList weekdayNames,
                                l0.z2_2 events,
                                l0.z2_2 reminders,
@@ -94,8 +94,8 @@ public final class RepeatScreenContent implements k5.g_2 {
         this.hostState = hostState;
         this.monthPickerVisible = monthPickerVisible;
         this.selectedDate = selectedDate;
-        this.containerSize = containerSize;
-        this.swipeOffset = swipeOffset;
+        this.contentTop = contentTop;
+        this.gridTop = gridTop;
         this.weekdayNames = weekdayNames;
         this.events = events;
         this.reminders = reminders;
@@ -223,12 +223,12 @@ public final class RepeatScreenContent implements k5.g_2 {
                 t.o_2.a(androidx.compose.foundation.a_2.d(fillMaxSize, interactionSource, null, false, null,
                         clearSelection, 28), composer, 0);
             }
-            // The size callback writes the measured container size into containerSize, which the
-            // swipe handler reads to scale its offsets.
+            // The position callback writes the content's top edge into contentTop; a right swipe
+            // that starts above gridTop opens the drawer.
             Object sizeCached = a0.b1_2.g(composer, false, 1748818011);
-            l0.g1_2 containerSize = this.containerSize;
+            l0.g1_2 contentTop = this.contentTop;
             if (sizeCached == empty) {
-                sizeCached = new StateSetterCallback(containerSize, 18);
+                sizeCached = new StateSetterCallback(contentTop, 18);
                 composer.m0(sizeCached);
             }
             k5.d_2 onPositioned = (k5.d_2) sizeCached;
@@ -247,10 +247,10 @@ public final class RepeatScreenContent implements k5.g_2 {
             boolean gestureChanged = scopeChanged | composer.f(hostState) | composer.f(showNext)
                     | composer.f(showPrevious);
             Object gestureCached = composer.Q();
-            l0.g1_2 swipeOffset = this.swipeOffset;
+            l0.g1_2 gridTop = this.gridTop;
             if (gestureChanged || gestureCached == empty) {
-                gestureCached = new DragGestureHandler(scope, showNext, showPrevious, monthPickerVisible, swipeOffset,
-                        containerSize, hostState, selectedDate);
+                gestureCached = new DragGestureHandler(scope, showNext, showPrevious, monthPickerVisible, gridTop,
+                        contentTop, hostState, selectedDate);
                 composer.m0(gestureCached);
             }
             PointerInputEventHandler gestureHandler = (PointerInputEventHandler) gestureCached;
@@ -276,7 +276,7 @@ public final class RepeatScreenContent implements k5.g_2 {
             l0.g1_2 editingEvent = this.editingEvent;
             l0.g1_2 pendingDelete = this.pendingDelete;
             CalendarComposables.ScreenFrame(t0.k_2.d(-1526165011,
-                    new DatePickerScreenContent(month, year, swipeOffset, weekdayNames, selectedDate, events, reminders,
+                    new DatePickerScreenContent(month, year, gridTop, weekdayNames, selectedDate, events, reminders,
                             cosmicEventsEnabled, cosmicEventsByDate, showHolidays, selection, showEventEditor, editingEvent,
                             showNoteEditor, editingNote, confirmDeletions, pendingDelete), composer), composer, 6);
             // q(true) closes the inner node group opened by f0 above; it must stay matched with
